@@ -1,0 +1,9 @@
+package net.mcreator.projectfalloutforge.procedures;
+
+/**
+ * Does nothing, so calling it on every flight tick has no effect.
+ */
+public class BulletWhileProjectileFlyingTickProcedure {
+	public static void execute() {
+	}
+}

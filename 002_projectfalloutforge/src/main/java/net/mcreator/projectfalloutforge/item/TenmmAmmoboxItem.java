@@ -1,0 +1,13 @@
+package net.mcreator.projectfalloutforge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour beyond the base Item class. COMMON rarity.
+ */
+public class TenmmAmmoboxItem extends Item {
+	public TenmmAmmoboxItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.projectfalloutforge.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PahelmabilitiesProcedure {
+	/**
+	 * The effect lasts 40 ticks at amplifier 1, so it stays continuous only if reapplied within
+	 * that window.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 40, 1, (true), (false)));
+	}
+}
