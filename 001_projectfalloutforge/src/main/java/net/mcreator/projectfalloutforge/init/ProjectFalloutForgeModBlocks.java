@@ -42,7 +42,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds the mod's block registrations. Each field resolves to its block only after the block
- * registry event has run.
+ * registry event has run. Registry names must stay stable, since saved worlds refer to blocks by
+ * them.
  */
 public class ProjectFalloutForgeModBlocks {
 	/**
@@ -54,8 +55,9 @@ public class ProjectFalloutForgeModBlocks {
 	 * The string is the block's registry id. It is saved in worlds and used to find block-state,
 	 * model and loot files, so renaming one leaves already placed blocks unknown. Ids may hold
 	 * only lowercase letters, digits, '_', '-', '.' and '/'. Registering the same id twice fails
-	 * when this class loads. Each supplier runs once at registration, and calling get() on a
-	 * RegistryObject before then fails.
+	 * when this class loads. Each supplier runs once at registration, and builds a new block
+	 * then, so no instance exists or is shared before then; calling get() on a RegistryObject
+	 * before then fails.
 	 */
 	public static final RegistryObject<Block> WASTE = REGISTRY.register("waste", () -> new WasteBlock());
 	/**
@@ -70,6 +72,10 @@ public class ProjectFalloutForgeModBlocks {
 	public static final RegistryObject<Block> ENCLAVE_LOGO_BLACK = REGISTRY.register("enclave_logo_black", () -> new EnclaveLogoBlackBlock());
 	public static final RegistryObject<Block> ENCLAVE_LOGO_WHITE = REGISTRY.register("enclave_logo_white", () -> new EnclaveLogoWhiteBlock());
 	public static final RegistryObject<Block> WASTE_BARREL = REGISTRY.register("waste_barrel", () -> new WasteBarrelBlock());
+	/**
+	 * This is also the block bound to the "crate" block entity type. Renaming or removing it
+	 * breaks that registration.
+	 */
 	public static final RegistryObject<Block> CRATE = REGISTRY.register("crate", () -> new CrateBlock());
 	public static final RegistryObject<Block> STEEL_SCAFFOLD = REGISTRY.register("steel_scaffold", () -> new SteelScaffoldBlock());
 	public static final RegistryObject<Block> STEEL_GRATES = REGISTRY.register("steel_grates", () -> new SteelGratesBlock());
@@ -78,12 +84,20 @@ public class ProjectFalloutForgeModBlocks {
 	public static final RegistryObject<Block> STEELBARS = REGISTRY.register("steelbars", () -> new SteelbarsBlock());
 	/**
 	 * "slidingdoor" and "slidingdooropen" are two separate block ids, and each keeps its own entry
-	 * in saved worlds.
+	 * in saved worlds. This is bound to the "slidingdoor" block entity type and must stay
+	 * registered alongside it.
 	 */
 	public static final RegistryObject<Block> SLIDINGDOOR = REGISTRY.register("slidingdoor", () -> new SlidingdoorBlock());
+	/**
+	 * This is a separate block from SLIDINGDOOR, with its own block entity type of the same name.
+	 */
 	public static final RegistryObject<Block> SLIDINGDOOROPEN = REGISTRY.register("slidingdooropen", () -> new SlidingdooropenBlock());
 	public static final RegistryObject<Block> TOILET = REGISTRY.register("toilet", () -> new ToiletBlock());
 	public static final RegistryObject<Block> GUNSMITH_TABLE = REGISTRY.register("gunsmith_table", () -> new GunsmithTableBlock());
+	/**
+	 * The names are lowercase with no separators because registry paths reject uppercase letters
+	 * and spaces.
+	 */
 	public static final RegistryObject<Block> STEELGRATESTAIRS = REGISTRY.register("steelgratestairs", () -> new SteelgratestairsBlock());
 	public static final RegistryObject<Block> STEELGRATESLAB = REGISTRY.register("steelgrateslab", () -> new SteelgrateslabBlock());
 	public static final RegistryObject<Block> BARBED_WIRE = REGISTRY.register("barbed_wire", () -> new BarbedWireBlock());

@@ -16,13 +16,14 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * BuildCreativeModeTabContentsEvent fires on the mod bus, so this class must subscribe there. The
  * handler must stay static, because only static methods are registered for a class-level
- * subscriber.
+ * subscriber. On the Forge bus, buildTabContentsVanilla would never be called.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ProjectFalloutForgeModTabs {
 	/**
 	 * Everything registered here ends up under the "project_fallout_forge" namespace. For example,
-	 * the tab below becomes "project_fallout_forge:fallout".
+	 * the tab below becomes "project_fallout_forge:fallout". Nothing here takes effect until
+	 * REGISTRY is registered with the mod event bus.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "project_fallout_forge");
 	/**
@@ -30,7 +31,8 @@ public class ProjectFalloutForgeModTabs {
 	 * run later still. That is why the item and block .get() calls in them are safe. Calling get()
 	 * on a RegistryObject before its registry is populated throws, so none of these lookups may be
 	 * moved out of the lambdas into a static field. The title is a translation key, so the
-	 * displayed name comes from the language files, not from this string.
+	 * displayed name comes from the language files, not from this string. VAULTBOY is used only
+	 * as the icon and is not among the listed entries.
 	 */
 	public static final RegistryObject<CreativeModeTab> FALLOUT = REGISTRY.register("fallout", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.project_fallout_forge.fallout")).m_257737_(() -> new ItemStack((ItemLike) ProjectFalloutForgeModItems.VAULTBOY.get())).m_257501_((displayParameters, output) -> {
 		// Entries appear in the tab in exactly the order of these calls. Insert new entries where
@@ -144,6 +146,7 @@ public class ProjectFalloutForgeModTabs {
 			tabData.m_246326_((ItemLike) ProjectFalloutForgeModItems.FERAL_GHOUL_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) ProjectFalloutForgeModItems.CENTAUR_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) ProjectFalloutForgeModItems.PROTECTRON_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ProjectFalloutForgeModItems.ENCLAVESOLDIER_BASIC_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) ProjectFalloutForgeModItems.AUTO_TURRET_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) ProjectFalloutForgeModItems.RAIDER_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) ProjectFalloutForgeModItems.RAIDERWASTER_SPAWN_EGG.get());

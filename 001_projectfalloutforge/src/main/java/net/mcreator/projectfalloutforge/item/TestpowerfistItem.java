@@ -12,7 +12,12 @@ import net.minecraft.world.item.crafting.Ingredient;
  * as TireIronItem.
  */
 public class TestpowerfistItem extends AxeItem {
+	/**
+	 * A speed modifier of -3f leaves 1.0 attacks per second from the base of 4.
+	 */
 	public TestpowerfistItem() {
+		// This tier is built inline, so no other item shares it. Its ingredient is read from the
+		// registry on each call.
 		super(new Tier() {
 			public int m_6609_() {
 				return 200;

@@ -12,7 +12,12 @@ import net.minecraft.world.item.crafting.Ingredient;
  * 200 and 10f.
  */
 public class TireIronItem extends AxeItem {
+	/**
+	 * A speed modifier of -3.1F leaves 0.9 attacks per second from the base of 4.
+	 */
 	public TireIronItem() {
+		// This tier is built inline, so no other item shares it. Its ingredient is read from the
+		// registry on each call.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100;

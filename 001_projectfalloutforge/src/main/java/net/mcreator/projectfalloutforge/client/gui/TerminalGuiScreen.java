@@ -40,6 +40,8 @@ public class TerminalGuiScreen extends AbstractContainerScreen<TerminalGuiMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		// The background draw reuses these two fields as its sizes, so changing them changes the
+		// drawn image as well.
 		this.f_97726_ = 166;
 		this.f_97727_ = 166;
 	}
@@ -82,6 +84,8 @@ public class TerminalGuiScreen extends AbstractContainerScreen<TerminalGuiMenu> 
 		return super.m_7933_(key, b, c);
 	}
 
+	// Terminal_input is set only in m_7856_. m_88315_, m_7933_ and m_181908_ all assume it has
+	// already run.
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
@@ -97,6 +101,9 @@ public class TerminalGuiScreen extends AbstractContainerScreen<TerminalGuiMenu> 
 		Terminal_input.m_94144_(Terminal_inputValue);
 	}
 
+	/**
+	 * Left empty, so nothing is drawn in this pass.
+	 */
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
@@ -105,7 +112,8 @@ public class TerminalGuiScreen extends AbstractContainerScreen<TerminalGuiMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		// Both overrides show the hint only while the box is empty and clear it as soon as it
-		// holds text.
+		// holds text. Positions are offsets from the screen's corner. With a 166-wide frame the box
+		// spans x 22 to 140.
 		Terminal_input = new EditBox(this.f_96547_, this.f_97735_ + 22, this.f_97736_ + 9, 118, 18, Component.m_237115_("gui.project_fallout_forge.terminal_gui.Terminal_input")) {
 			@Override
 			public void m_94164_(String text) {
@@ -135,7 +143,8 @@ public class TerminalGuiScreen extends AbstractContainerScreen<TerminalGuiMenu> 
 		this.m_7787_(Terminal_input);
 		button_save = Button.m_253074_(Component.m_237115_("gui.project_fallout_forge.terminal_gui.button_save"), e -> {
 			// The action runs twice with button id 0: on the server through the packet and
-			// directly on this client.
+			// directly on this client. Id 0 and the block coordinates must match what
+			// TerminalGuiButtonMessage expects on the server.
 			ProjectFalloutForgeMod.PACKET_HANDLER.sendToServer(new TerminalGuiButtonMessage(0, x, y, z));
 			TerminalGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 140, 46, 20).m_253136_();
