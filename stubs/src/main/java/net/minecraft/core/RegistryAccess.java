@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RegistryAccess, reading the stand-in's registries (host not available here).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.registries.RegistryManager;
+
+public interface RegistryAccess {
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) RegistryManager.ACTIVE.getRegistry((ResourceKey) key); }
+}
