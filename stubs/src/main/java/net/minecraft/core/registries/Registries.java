@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-@SuppressWarnings("rawtypes")
 public class Registries {
 	public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_256747_ = key("block");
 	public static final ResourceKey<Registry<net.minecraft.world.item.Item>> f_256913_ = key("item");

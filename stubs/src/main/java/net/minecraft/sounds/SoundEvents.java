@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's vanilla sound events the mod names (host not available here).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	private static final SoundEvent PISTON_CONTRACT = register("block.piston.contract");
+
+	private static SoundEvent register(String name) {
+		SoundEvent e = SoundEvent.m_262824_(new ResourceLocation(name));
+		ForgeRegistries.SOUND_EVENTS.register(e.m_11660_(), e);
+		return e;
+	}
+}
