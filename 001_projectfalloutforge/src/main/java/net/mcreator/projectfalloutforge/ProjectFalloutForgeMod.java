@@ -48,6 +48,7 @@ public class ProjectFalloutForgeMod {
 		ProjectFalloutForgeModTabs.REGISTRY.register(bus);
 		ProjectFalloutForgeModMobEffects.REGISTRY.register(bus);
 		ProjectFalloutForgeModParticleTypes.REGISTRY.register(bus);
+		ProjectFalloutForgeModVillagerProfessions.POI_TYPES.register(bus);
 		ProjectFalloutForgeModVillagerProfessions.PROFESSIONS.register(bus);
 		ProjectFalloutForgeModFluids.REGISTRY.register(bus);
 		ProjectFalloutForgeModFluidTypes.REGISTRY.register(bus);

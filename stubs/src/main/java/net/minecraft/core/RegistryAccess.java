@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess, reading the stand-in's registries (host not available here).
+// Stand-in for Minecraft's RegistryAccess, reading the stand-in's registries.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, interned as in the host (host not available here).
+// Stand-in for Minecraft's ResourceKey, interned as in the host.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -15,6 +15,5 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
 	public ResourceLocation m_135782_() { return location; }
-	public ResourceLocation m_211136_() { return registry; }
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

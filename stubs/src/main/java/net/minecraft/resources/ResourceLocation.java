@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (host not available here).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 import net.minecraft.ResourceLocationException;

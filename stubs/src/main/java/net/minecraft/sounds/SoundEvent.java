@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's SoundEvent (host not available here).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) { this.location = location; }
+public record SoundEvent(ResourceLocation m_11660_) {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-	public static SoundEvent m_262856_(ResourceLocation location, float range) { return new SoundEvent(location); }
-	public ResourceLocation m_11660_() { return location; }
-	public String toString() { return "SoundEvent[" + location + "]"; }
 }

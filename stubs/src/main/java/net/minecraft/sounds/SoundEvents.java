@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's vanilla sound events the mod names (host not available here).
+// Stand-in for Minecraft's vanilla sound events the mod names.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
+	public static final SoundEvent f_271165_ = register("intentionally_empty");
 	private static final SoundEvent PISTON_CONTRACT = register("block.piston.contract");
 
 	private static SoundEvent register(String name) {

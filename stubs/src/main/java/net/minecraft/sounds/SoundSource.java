@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource (host not available here).
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

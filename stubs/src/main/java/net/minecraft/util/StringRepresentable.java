@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringRepresentable (host not available here).
+// Stand-in for Minecraft's StringRepresentable.
 package net.minecraft.util;
 
 public interface StringRepresentable {

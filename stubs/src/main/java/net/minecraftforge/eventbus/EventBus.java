@@ -1,17 +1,10 @@
-// Stand-in for Forge's EventBus: static/instance @SubscribeEvent methods, dispatch by event type incl. subclasses (host not available here).
+// Stand-in for Forge's EventBus: static/instance @SubscribeEvent methods, dispatch by event type incl. subclasses.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(EventPriority priority, boolean receiveCancelled, Class<?> type, Consumer<Event> call) {}
@@ -25,29 +18,24 @@ public class EventBus implements IEventBus {
 				continue;
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires one Event argument");
-			Object owner = isClass ? null : target;
-			add(new Listener(s.priority(), s.receiveCanceled(), m.getParameterTypes()[0], e -> invoke(m, owner, e)));
-		}
-	}
-
-	private static void invoke(Method m, Object owner, Event e) {
-		try {
-			m.invoke(owner, e);
-		} catch (InvocationTargetException x) {
-			if (x.getCause() instanceof RuntimeException r)
-				throw r;
-			if (x.getCause() instanceof Error r)
-				throw r;
-			throw new RuntimeException(x.getCause());
-		} catch (IllegalAccessException x) {
-			throw new RuntimeException(x);
+			add(new Listener(s.priority(), s.receiveCanceled(), m.getParameterTypes()[0], e -> {
+				try {
+					m.invoke(isClass ? null : target, e);
+				} catch (InvocationTargetException x) {
+					if (x.getCause() instanceof RuntimeException r)
+						throw r;
+					if (x.getCause() instanceof Error r)
+						throw r;
+					throw new RuntimeException(x.getCause());
+				} catch (IllegalAccessException x) {
+					throw new RuntimeException(x);
+				}
+			}));
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, receiveCancelled, eventType, e -> consumer.accept((T) e)));
-	}
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) { add(new Listener(priority, receiveCancelled, eventType, e -> consumer.accept((T) e))); }
 
 	private synchronized void add(Listener l) {
 		listeners.add(l);

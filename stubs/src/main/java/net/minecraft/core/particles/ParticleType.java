@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's ParticleType (host not available here).
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean m_123742_() { return overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 }

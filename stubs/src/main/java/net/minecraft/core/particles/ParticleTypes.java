@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla particle types the mod names (host not available here).
+// Stand-in for Minecraft's vanilla particle types the mod names.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

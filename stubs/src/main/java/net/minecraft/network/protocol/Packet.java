@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Packet (host not available here).
+// Stand-in for Minecraft's Packet.
 package net.minecraft.network.protocol;
 
-import net.minecraft.network.PacketListener;
-
-public interface Packet<T extends PacketListener> {
+public interface Packet<T> {
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's EntityDataAccessor (host not available here).
+// Stand-in for Minecraft's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
-public class EntityDataAccessor<T> {
-	private final int id;
-	private final EntityDataSerializer<T> serializer;
-
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) { this.id = id; this.serializer = serializer; }
-	public int m_135015_() { return id; }
-	public EntityDataSerializer<T> m_135016_() { return serializer; }
+public record EntityDataAccessor<T>(int m_135015_, EntityDataSerializer<T> serializer) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer (host not available here).
+// Stand-in for Minecraft's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SynchedEntityData, kept in a map (host not available here).
+// Stand-in for Minecraft's SynchedEntityData, kept in a map.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.world.entity.Entity;
 

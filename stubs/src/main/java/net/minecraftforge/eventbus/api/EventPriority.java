@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventPriority (host not available here).
+// Stand-in for Forge's EventPriority.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,0 +1,39 @@
+package net.mcreator.projectfalloutforge.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
+
+import net.mcreator.projectfalloutforge.client.model.Modelrocket_model;
+import net.mcreator.projectfalloutforge.entity.RocketEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+public class RocketRenderer extends EntityRenderer<RocketEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("project_fallout_forge:textures/entities/rocket.png");
+	private final Modelrocket_model<RocketEntity> model;
+
+	public RocketRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelrocket_model<>(context.m_174023_(Modelrocket_model.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(RocketEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(texture)), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RocketEntity entity) {
+		return texture;
+	}
+}

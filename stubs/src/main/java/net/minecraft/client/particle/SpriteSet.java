@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpriteSet.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+	TextureAtlasSprite m_213979_(net.minecraft.util.RandomSource random);
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
+	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20704_((t, l) -> new Player(l), MobCategory.MISC));
+	private final Builder<T> b;
+
+	private EntityType(Builder<T> b) { this.b = b; }
+	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> b) { EntityType<T> t = b.m_20712_(id); ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), t); return t; }
+	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) { return m_20592_(level, null, null, pos, reason, false, false); }
+	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean align, boolean invertY) {
+		T e = m_20615_(level);
+		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360, 0);
+		if (e instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, stack == null ? null : stack.m_41783_());
+		level.m_7967_(e);
+		return e;
+	}
+	public MobCategory m_20674_() { return b.category; }
+	public float m_20678_() { return b.width; }
+	public float m_20679_() { return b.height; }
+	public boolean m_204039_(TagKey<EntityType<?>> tag) { return tag.holds(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
+	public String toString() { return "EntityType[" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "]"; }
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+	}
+}

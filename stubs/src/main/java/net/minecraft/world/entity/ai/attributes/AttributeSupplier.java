@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeSupplier {
+	final Map<Attribute, Double> values;
+
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+	public static Builder m_22244_() { return new Builder(); }
+	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
+	public double m_22245_(Attribute a) { return m_22253_(a); }
+	public double m_22253_(Attribute a) {
+		if (!values.containsKey(a))
+			throw new IllegalArgumentException("Can't find attribute " + a);
+		return values.get(a);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22266_(Attribute a) { values.put(a, a.m_22082_()); return this; }
+		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's RegisterEvent, fired on the mod bus once per registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> key;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public <T> ForgeRegistry<T> getForgeRegistry() { return RegistryManager.ACTIVE.getRegistry((ResourceKey) key); }
+}
