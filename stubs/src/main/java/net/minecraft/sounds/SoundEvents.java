@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent f_271165_ = register("intentionally_empty");
-	private static final SoundEvent PISTON_CONTRACT = register("block.piston.contract");
+	private static final SoundEvent PISTON_CONTRACT = register("block.piston.contract"), GENERIC_HURT = register("entity.generic.hurt"), GENERIC_DEATH = register("entity.generic.death");
 
 	private static SoundEvent register(String name) {
 		SoundEvent e = SoundEvent.m_262824_(new ResourceLocation(name));

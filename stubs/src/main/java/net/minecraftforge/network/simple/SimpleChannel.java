@@ -13,6 +13,7 @@ public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	public final ResourceLocation name;
+	public final List<FriendlyByteBuf> sent = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) { this.name = name; }
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -23,8 +24,10 @@ public class SimpleChannel {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		io.netty.buffer.ByteBuf raw = Unpooled.buffer();
+		FriendlyByteBuf buf = new FriendlyByteBuf(raw);
 		m.encoder.accept(message, buf);
+		sent.add(new FriendlyByteBuf(raw.copy()));
 		NetworkEvent.Context context = new NetworkEvent.Context(GameHost.current.player);
 		m.handler.accept(m.decoder.apply(buf), () -> context);
 	}

@@ -1,0 +1,85 @@
+package net.mcreator.projectfalloutforge;
+
+import static net.mcreator.projectfalloutforge.init.ProjectFalloutForgeModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.projectfalloutforge.item.*;
+import net.mcreator.projectfalloutforge.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+import stubs.GameHost;
+
+class ArmourDiscsEggsTest {
+	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
+
+	@Test
+	void armourSetsEquipAndPowerArmourActsEachTick() throws Exception {
+		GameHost h = GameHost.start();
+		Map<Class<?>, ServerPlayer> wearers = new HashMap<>();
+		for (Item i : ForgeRegistries.ITEMS)
+			if (i instanceof ArmorItem a) {
+				ServerPlayer p = wearers.computeIfAbsent(i.getClass().getSuperclass(), c -> new ServerPlayer(h.level));
+				p.m_21008_(HAND, new ItemStack(i));
+				p.m_21205_().m_41682_(h.level, p, HAND);
+				assertEquals(i, p.m_6844_(a.m_40402_()).m_41720_());
+				assertTrue(p.m_21205_().m_41619_());
+			}
+		assertEquals(5, wearers.size());
+		wearers.values().forEach(h.level::m_7967_);
+		h.tick(1);
+		wearers.forEach((c, p) -> {
+			boolean pa = c == TFortyFIVEItem.class || c == TsixtypaItem.class || c == XZEROONEPAItem.class;
+			assertEquals(pa, PaoverlayDisplayOverlayIngameProcedure.execute(p), c + " overlay");
+			assertEquals(pa, p.m_21023_(MobEffects.f_19608_) && p.m_21023_(MobEffects.f_19600_), c + " effects");
+			assertEquals(c == XZEROONEPAItem.class, EnclavestealthProcedure.execute(p));
+		});
+		for (Item gun : List.of(ROCKET_LAUNCHER.get(), FATMAN.get(), SHOTGUN.get())) {
+			h.player.m_21008_(HAND, new ItemStack(gun));
+			assertEquals(gun != SHOTGUN.get(), MissilelauncherreticleDisplayOverlayIngameProcedure.execute(h.player));
+		}
+	}
+
+	static void useOn(GameHost h, Item item, BlockPos pos) {
+		h.player.m_21008_(HAND, new ItemStack(item));
+		new ServerPlayerGameMode(h.player).m_7179_(h.player, h.level, h.player.m_21205_(), HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
+	@Test
+	void eachDiscPlaysItsOwnSound() throws Exception {
+		GameHost h = GameHost.start();
+		Set<SoundEvent> sounds = new HashSet<>();
+		for (Item i : ForgeRegistries.ITEMS)
+			if (i instanceof RecordItem r) {
+				h.level.sounds.clear();
+				useOn(h, i, new BlockPos(0, 64, 0));
+				SoundEvent s = (SoundEvent) h.level.sounds.get(0)[0];
+				assertEquals("project_fallout_forge", ForgeRegistries.SOUND_EVENTS.getKey(s).m_135827_());
+				assertTrue(r.getLengthInTicks() > 0);
+				sounds.add(s);
+			}
+		assertEquals(4, sounds.size());
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsMob() throws Exception {
+		GameHost h = GameHost.start();
+		int eggs = 0;
+		for (Item i : ForgeRegistries.ITEMS)
+			if (i instanceof ForgeSpawnEggItem) {
+				useOn(h, i, new BlockPos(eggs++, 64, 0));
+				Entity e = h.level.entities.get(h.level.entities.size() - 1);
+				assertEquals(ForgeRegistries.ITEMS.getKey(i).m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_() + "_spawn_egg");
+			}
+		assertEquals(16, eggs);
+	}
+}
