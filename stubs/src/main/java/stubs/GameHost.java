@@ -1,29 +1,29 @@
 // Stand-in host example: loads the mod as Forge would, then makes the server level, players and client.
 package stubs;
 
-import java.io.File;
+import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.JarFile;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import java.util.jar.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class GameHost {

@@ -7,8 +7,6 @@ public class KeyMapping {
 	private int clicks;
 
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
-	public String m_90860_() { return name; }
-	public boolean m_90857_() { return isDown; }
 	public void m_7249_(boolean down) { if (down && !isDown) clicks++; isDown = down; }
 	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

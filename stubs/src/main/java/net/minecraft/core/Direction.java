@@ -2,9 +2,9 @@
 package net.minecraft.core;
 
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.util.StringRepresentable;
-import net.minecraft.world.entity.Entity;
+import java.util.function.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
 
 public enum Direction implements StringRepresentable {
 	DOWN(1, -1, Axis.Y, 0, -1, 0), UP(0, -1, Axis.Y, 0, 1, 0), NORTH(3, 2, Axis.Z, 0, 0, -1), SOUTH(2, 0, Axis.Z, 0, 0, 1), WEST(5, 1, Axis.X, -1, 0, 0), EAST(4, 3, Axis.X, 1, 0, 0);
@@ -13,7 +13,6 @@ public enum Direction implements StringRepresentable {
 	private final Axis axis;
 
 	Direction(int opposite, int data2d, Axis axis, int x, int y, int z) { this.opposite = opposite; this.data2d = data2d; this.axis = axis; this.x = x; this.y = y; this.z = z; }
-	public int m_122416_() { return data2d; }
 	public Direction m_122424_() { return values()[opposite]; }
 	public Direction m_122427_() {
 		return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this); };
@@ -29,19 +28,12 @@ public enum Direction implements StringRepresentable {
 	public String toString() { return m_7912_(); }
 	public static Direction m_122407_(int i) { return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.abs(i % 4)]; }
 	public static Direction m_122364_(double yRot) { return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3); }
-	public static Direction[] m_122382_(Entity e) {
-		double p = e.m_146909_() * Math.PI / 180, r = -e.m_146908_() * Math.PI / 180;
-		double vx = Math.sin(r) * Math.cos(p), vy = -Math.sin(p), vz = Math.cos(r) * Math.cos(p);
-		return Arrays.stream(values()).sorted(Comparator.comparingDouble(d -> -(d.x * vx + d.y * vy + d.z * vz))).toArray(Direction[]::new);
-	}
 
 	public enum Axis implements StringRepresentable, Predicate<Direction> {
 		X, Y, Z;
 
 		public String m_7912_() { return name().toLowerCase(); }
 		public String toString() { return m_7912_(); }
-		public boolean m_122478_() { return this == Y; }
-		public boolean m_122479_() { return this != Y; }
 		public boolean test(Direction d) { return d != null && d.axis == this; }
 		public double m_6150_(double x, double y, double z) { return this == X ? x : this == Y ? y : z; }
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> extends Iterable<T> {
 	T m_7745_(ResourceLocation id);

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's RegistryAccess, reading the stand-in's registries.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.registries.RegistryManager;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public interface RegistryAccess {
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ResourceKey, interned as in the host.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();

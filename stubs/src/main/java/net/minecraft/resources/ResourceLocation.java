@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
-import net.minecraft.ResourceLocationException;
+import net.minecraft.*;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace, path;

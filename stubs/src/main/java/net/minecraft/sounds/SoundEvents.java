@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's vanilla sound events the mod names.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvents {
 	public static final SoundEvent f_271165_ = register("intentionally_empty");

@@ -10,8 +10,6 @@ import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-	public ResourceKey<? extends Registry<T>> m_203941_() { return f_203867_; }
-	public ResourceLocation m_203943_() { return f_203868_; }
 	public boolean holds(ResourceLocation id) { return id != null && holds(dir(), f_203868_, id.toString()); }
 	private String dir() { String p = f_203867_.m_135782_().m_135815_(); return Set.of("block", "item", "entity_type", "fluid", "game_event").contains(p) ? p + "s" : p; }
 	private static boolean holds(String dir, ResourceLocation tag, String id) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RandomSource on java.util.Random.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	Random random();

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's ContainerHelper; slots are saved under "Items" by index.
 package net.minecraft.world;
 
-import java.util.List;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> l, int i, int n) { return i >= 0 && i < l.size() && !l.get(i).m_41619_() && n > 0 ? l.get(i).m_41620_(n) : ItemStack.f_41583_; }

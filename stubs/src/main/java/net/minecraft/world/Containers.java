@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's Containers: drops a container's stacks as item entities.
 package net.minecraft.world;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Containers {
 	public static void m_19002_(Level l, BlockPos p, Container c) { for (int i = 0; i < c.m_6643_(); i++) m_18992_(l, p.m_123341_() + .5, p.m_123342_() + .5, p.m_123343_() + .5, c.m_8020_(i)); }

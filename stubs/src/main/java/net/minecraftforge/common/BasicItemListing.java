@@ -1,11 +1,11 @@
 // Stand-in for Forge's BasicItemListing.
 package net.minecraftforge.common;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected final ItemStack price, price2, forSale;

@@ -16,7 +16,6 @@ public class ForgeSpawnEggItem extends Item {
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); typeSupplier = type; this.backgroundColor = backgroundColor; this.highlightColor = highlightColor; }
 	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
-	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
 	public InteractionResult m_6225_(UseOnContext c) {
 		if (!(c.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

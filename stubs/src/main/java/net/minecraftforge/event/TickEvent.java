@@ -1,7 +1,7 @@
 // Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public enum Phase { START, END }

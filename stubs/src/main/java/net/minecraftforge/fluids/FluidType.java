@@ -1,8 +1,8 @@
 // Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import java.util.function.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
 	private Object renderProperties;

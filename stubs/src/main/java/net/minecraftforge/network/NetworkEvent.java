@@ -1,8 +1,8 @@
 // Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
@@ -13,6 +13,5 @@ public class NetworkEvent {
 		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean handled) { packetHandled = handled; }
-		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

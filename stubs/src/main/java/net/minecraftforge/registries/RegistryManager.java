@@ -2,8 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();

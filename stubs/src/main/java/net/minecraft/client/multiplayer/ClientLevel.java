@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ClientLevel: its particles go to the particle engine.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.client.*;
+import net.minecraft.core.particles.*;
 
 public class ClientLevel extends net.minecraft.world.level.Level {
 	public ClientLevel() { super(true); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Particle: position, velocity, age and lifetime; tick moves and ages it.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;

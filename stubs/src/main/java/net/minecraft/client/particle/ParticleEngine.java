@@ -2,7 +2,7 @@
 package net.minecraft.client.particle;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.core.particles.*;
 
 public class ParticleEngine {

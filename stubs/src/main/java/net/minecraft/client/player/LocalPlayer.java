@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LocalPlayer: closing its container closes the screen.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level) { super(level); }

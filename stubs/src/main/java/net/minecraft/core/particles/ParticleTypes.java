@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's vanilla particle types the mod names.
 package net.minecraft.core.particles;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123813_ = register("explosion", true);

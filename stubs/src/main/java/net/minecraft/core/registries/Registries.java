@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's registry keys.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class Registries {
 	public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_256747_ = key("block");

@@ -2,8 +2,8 @@
 package net.minecraft.network.syncher;
 
 import java.util.*;
-import java.util.concurrent.atomic.AtomicInteger;
-import net.minecraft.world.entity.Entity;
+import java.util.concurrent.atomic.*;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
 	private static final AtomicInteger IDS = new AtomicInteger();

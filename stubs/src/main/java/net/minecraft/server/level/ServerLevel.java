@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ServerLevel; tick() runs every entity's tick.
 package net.minecraft.server.level;
 
-import java.util.List;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {

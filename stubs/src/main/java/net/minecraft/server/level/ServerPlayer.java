@@ -12,7 +12,6 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level) { super(level); }
-	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
 	public OptionalInt m_5893_(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);

@@ -12,11 +12,7 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) { this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity; }
 	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
-	public Entity m_7639_() { return causingEntity; }
-	public Entity m_7640_() { return directEntity; }
 	public DamageType m_269415_() { return type.m_203334_(); }
-	public Holder<DamageType> m_269150_() { return type; }
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 	public String m_19385_() { return m_269415_().f_268677_(); }
 	public String toString() { return "DamageSource (" + m_19385_() + ")"; }
 }

@@ -2,15 +2,15 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
@@ -30,7 +30,6 @@ public abstract class Entity {
 	protected void m_8097_() {}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public SynchedEntityData m_20088_() { return f_19804_; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -55,7 +54,6 @@ public abstract class Entity {
 	public void m_274367_(float s) {}
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean g) { noGravity = g; }
-	public boolean m_20067_() { return silent; }
 	public void m_20225_(boolean s) { silent = s; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() { f_19797_++; f_19859_ = yRot; f_19860_ = xRot; if (f_19802_ > 0) f_19802_--; }

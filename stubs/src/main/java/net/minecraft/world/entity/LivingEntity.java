@@ -8,10 +8,10 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.m_22297_(type)); health = m_21233_(); }
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_); }
-	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = Mth.m_14036_(h, 0, m_21233_()); }
@@ -82,7 +81,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public boolean m_21195_(MobEffect e) {
 		MobEffectInstance i = effects.remove(e);
 		if (i != null)
@@ -102,7 +100,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
-	public int m_21212_() { return f_20936_; }
 	protected void m_8095_() {
 		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
 		if (result != f_20935_)

@@ -21,7 +21,5 @@ public class FoodData {
 	}
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int level) { foodLevel = level; }
-	public float m_38722_() { return saturationLevel; }
 	public void m_38717_(float level) { saturationLevel = level; }
-	public boolean m_38721_() { return foodLevel < 20; }
 }

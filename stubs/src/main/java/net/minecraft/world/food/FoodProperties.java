@@ -11,7 +11,6 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boo
 		public Builder m_38758_(float s) { saturation = s; return this; }
 		public Builder m_38757_() { meat = true; return this; }
 		public Builder m_38765_() { alwaysEat = true; return this; }
-		public Builder m_38766_() { fast = true; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, meat, alwaysEat, fast); }
 	}
 }

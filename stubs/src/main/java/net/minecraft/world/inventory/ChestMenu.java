@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ChestMenu: container rows, then the player's inventory.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ChestMenu extends AbstractContainerMenu {
 	private final Container container;

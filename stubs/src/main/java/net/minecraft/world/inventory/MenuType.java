@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's MenuType, with Forge's create from extra data.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	public static final MenuType<ChestMenu> f_39959_ = new MenuType<>((id, inv) -> ChestMenu.m_39237_(id, inv, new SimpleContainer(27)));

@@ -20,10 +20,7 @@ public class ArmorItem extends Item {
 		toughness = material.m_6651_();
 		knockbackResistance = material.m_6649_();
 	}
-	public Type m_266204_() { return f_265916_; }
 	public EquipmentSlot m_40402_() { return f_265916_.m_266308_(); }
-	public int m_40404_() { return defense; }
-	public float m_40405_() { return toughness; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return f_40350_.m_6230_().test(repair) || super.m_6832_(stack, repair); }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand), worn = player.m_6844_(m_40402_());

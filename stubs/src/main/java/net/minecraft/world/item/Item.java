@@ -1,15 +1,15 @@
 // Stand-in for Minecraft's Item with Forge's plain-named hooks.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	private final Properties p;
@@ -19,10 +19,8 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return p.maxStackSize; }
 	public int m_41462_() { return p.maxDamage; }
-	public Rarity m_41460_(ItemStack stack) { return p.rarity; }
 	public boolean m_41472_() { return p.food != null; }
 	public FoodProperties m_41473_() { return p.food; }
-	public Item m_41469_() { return p.craftingRemainingItem; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -58,6 +56,5 @@ public class Item implements ItemLike {
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 		public Properties m_41495_(Item i) { craftingRemainingItem = i; return this; }
-		public Properties m_41486_() { return this; }
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.*;
 
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();

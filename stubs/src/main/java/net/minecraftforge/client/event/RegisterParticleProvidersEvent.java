@@ -2,9 +2,9 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.api.Event {
 	private final ParticleEngine engine;

@@ -1,10 +1,10 @@
 // Stand-in for Forge's EntityAttributeCreationEvent; puts go into the map the host hands in.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;

@@ -1,7 +1,7 @@
 // Stand-in for Forge's FMLJavaModLoadingContext; the host sets the mod bus before constructing the mod.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib's GeoModel: resource locations only.
 package software.bernie.geckolib.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class GeoModel<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);

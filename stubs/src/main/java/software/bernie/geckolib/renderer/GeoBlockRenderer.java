@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib's GeoBlockRenderer: built on its model, draws nothing.
 package software.bernie.geckolib.renderer;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class GeoBlockRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity & software.bernie.geckolib.core.animatable.GeoAnimatable> implements GeoRenderer<T>, net.minecraft.client.renderer.blockentity.BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;

@@ -2,7 +2,7 @@
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface GeoRenderer<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	software.bernie.geckolib.model.GeoModel<T> getGeoModel();

@@ -2,7 +2,7 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class EditBox extends AbstractWidget {
 	private final Font font;
@@ -14,7 +14,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94144_(String text) { value = text.length() > maxLength ? text.substring(0, maxLength) : text; m_94192_(value.length()); }
 	public void m_94199_(int max) { maxLength = max; if (value.length() > max) value = value.substring(0, max); }
 	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
-	public int m_94207_() { return cursorPos; }
 	public void m_94192_(int pos) { cursorPos = Math.max(0, Math.min(pos, value.length())); }
 	public void m_94120_() {}
 	public void m_94164_(String text) {

@@ -2,10 +2,10 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component f_96539_;
@@ -24,7 +24,6 @@ public abstract class Screen {
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	protected <T extends AbstractWidget> T m_7787_(T w) { children.add(w); return w; }
 	protected <T extends AbstractWidget> T m_142416_(T w) { renderables.add(w); return m_7787_(w); }
-	public List<AbstractWidget> m_6702_() { return children; }
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) { for (AbstractWidget w : renderables) w.m_88315_(g, mx, my, pt); }
 	public void m_280273_(GuiGraphics g) { g.m_280509_(0, 0, f_96543_, f_96544_, -1072689136); }
 	public boolean m_7933_(int key, int scan, int mods) {

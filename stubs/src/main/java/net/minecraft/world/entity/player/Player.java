@@ -1,15 +1,15 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.damagesource.DamageSources;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);

@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
-import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
@@ -18,7 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_()); m_5602_(shooter); }
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int k) { knockback = k; }
 	public void m_36762_(boolean c) { crit = c; }
 	protected void m_7761_(LivingEntity target) {}

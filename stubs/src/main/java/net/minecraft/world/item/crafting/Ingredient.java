@@ -13,6 +13,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(ItemStack... items) { this.items = items; }
 	public static Ingredient m_151265_() { return f_43901_; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
-	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(s -> s.m_150930_(stack.m_41720_())); }
 }

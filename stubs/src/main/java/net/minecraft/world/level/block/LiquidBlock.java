@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LiquidBlock, the block form of a flowing fluid.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Mirror with its turning rules.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.Direction.Axis;
 
 public enum Mirror {

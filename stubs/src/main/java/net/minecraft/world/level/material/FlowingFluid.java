@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {

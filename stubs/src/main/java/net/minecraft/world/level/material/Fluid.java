@@ -1,12 +1,12 @@
 // Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.fluids.FluidType;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76108_;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid f, Map<Property<?>, Comparable<?>> values) { super(f, values); }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's vanilla fluids, registered under "minecraft".
 package net.minecraft.world.level.material;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class Fluids {
 	public static final Fluid f_76191_ = reg("empty", new Fluid() {

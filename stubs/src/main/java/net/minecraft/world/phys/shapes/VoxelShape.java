@@ -1,15 +1,14 @@
 // Stand-in for Minecraft's VoxelShape: a list of boxes in block units.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.Direction.Axis;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public class VoxelShape {
 	final List<AABB> boxes;
 
 	VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
-	public List<AABB> m_83299_() { return boxes; }
 	public boolean m_83281_() { return boxes.isEmpty(); }
 	public VoxelShape m_83216_(double x, double y, double z) { return new VoxelShape(boxes.stream().map(b -> b.m_82386_(x, y, z)).toList()); }
 	public double m_83288_(Axis a) { return boxes.stream().mapToDouble(b -> a.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_)).min().orElse(1 / 0.); }

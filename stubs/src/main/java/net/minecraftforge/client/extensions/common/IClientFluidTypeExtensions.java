@@ -1,7 +1,7 @@
 // Stand-in for Forge's IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IClientFluidTypeExtensions {
 	default ResourceLocation getStillTexture() { return null; }

@@ -2,8 +2,8 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final T animatable;

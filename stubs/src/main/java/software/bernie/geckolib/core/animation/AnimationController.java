@@ -1,8 +1,8 @@
 // Stand-in for GeckoLib's AnimationController: runs its handler, remembers the animation it was told to play.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
 	protected final String name;

@@ -2,7 +2,7 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T extends GeoAnimatable> {
@@ -12,7 +12,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float swingAmount, float pt, boolean isMoving) { this.animatable = animatable; this.isMoving = isMoving; }
-	public T getAnimatable() { return animatable; }
 	public boolean isMoving() { return isMoving; }
 	public AnimationController<T> getController() { return controller; }
 	public <D> D getData(DataTicket<D> ticket) { return (D) extraData.get(ticket); }

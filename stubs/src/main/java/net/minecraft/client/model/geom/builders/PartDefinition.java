@@ -11,7 +11,6 @@ public class PartDefinition {
 
 	PartDefinition(CubeListBuilder cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition p = new PartDefinition(cubes, pose); children.put(name, p); return p; }
-	public PartDefinition m_171597_(String name) { return children.get(name); }
 	public ModelPart m_171583_(int texW, int texH) {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((n, p) -> baked.put(n, p.m_171583_(texW, texH)));

@@ -7,8 +7,6 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) { supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v))); }
-	public AttributeInstance m_22146_(Attribute a) { return instances.get(a); }
-	public boolean m_22171_(Attribute a) { return instances.containsKey(a); }
 	public double m_22181_(Attribute a) {
 		if (!instances.containsKey(a))
 			throw new IllegalArgumentException("Can't find attribute " + a);

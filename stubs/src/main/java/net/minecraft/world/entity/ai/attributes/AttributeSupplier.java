@@ -8,13 +8,6 @@ public class AttributeSupplier {
 
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 	public static Builder m_22244_() { return new Builder(); }
-	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
-	public double m_22245_(Attribute a) { return m_22253_(a); }
-	public double m_22253_(Attribute a) {
-		if (!values.containsKey(a))
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return values.get(a);
-	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();

@@ -15,5 +15,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("No attributes registered for " + type);
 		return s;
 	}
-	public static boolean m_22301_(EntityType<?> type) { return type == EntityType.f_20532_ || SUPPLIERS.containsKey(type); }
 }

@@ -6,6 +6,4 @@ public class WrappedGoal extends Goal {
 	private final Goal goal;
 
 	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
-	public int m_26012_() { return priority; }
-	public Goal m_26015_() { return goal; }
 }

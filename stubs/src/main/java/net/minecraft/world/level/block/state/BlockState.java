@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's BlockState, forwarding to its block's hooks.
 package net.minecraft.world.level.block.state;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
 
@@ -18,12 +18,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean m_60713_(Block b) { return f_61112_ == b; }
 	public boolean m_60795_() { return f_61112_.f_60439_.air; }
 	public boolean m_247087_() { return f_61112_.f_60439_.replaceable; }
-	public int m_60791_() { return f_61112_.f_60439_.light.applyAsInt(this); }
 	public boolean m_155947_() { return f_61112_ instanceof EntityBlock; }
 	public FluidState m_60819_() { return f_61112_.m_5888_(this); }
 	public VoxelShape m_60651_(BlockGetter g, BlockPos p, CollisionContext c) { return f_61112_.m_5940_(this, g, p, c); }
 	public VoxelShape m_60808_(BlockGetter g, BlockPos p) { return m_60651_(g, p, CollisionContext.m_82749_()); }
-	public VoxelShape m_60812_(BlockGetter g, BlockPos p) { return f_61112_.m_5909_(this, g, p, CollisionContext.m_82749_()); }
 	public BlockState m_60717_(Rotation r) { return f_61112_.m_6843_(this, r); }
 	public BlockState m_60715_(Mirror m) { return f_61112_.m_6943_(this, m); }
 	public BlockState m_60728_(Direction d, BlockState ns, LevelAccessor l, BlockPos p, BlockPos np) { return f_61112_.m_7417_(this, d, ns, l, p, np); }

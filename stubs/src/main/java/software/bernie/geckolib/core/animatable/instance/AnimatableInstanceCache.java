@@ -2,8 +2,8 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.*;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;

@@ -5,5 +5,4 @@ import java.util.*;
 import net.minecraft.world.level.block.state.*;
 
 public record PoiType(Set<BlockState> f_27325_, int f_27326_, int f_27328_) {
-	public boolean m_148692_(BlockState state) { return f_27325_.contains(state); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockStateProperties.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockStateProperties {
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged"), f_61448_ = BooleanProperty.m_61465_("powered"), f_61446_ = BooleanProperty.m_61465_("open"), f_61434_ = BooleanProperty.m_61465_("falling");
