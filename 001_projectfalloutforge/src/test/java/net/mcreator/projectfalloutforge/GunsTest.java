@@ -13,6 +13,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 import stubs.GameHost;
 
 class GunsTest {
@@ -76,6 +79,11 @@ class GunsTest {
 			gun.m_41721_(5);
 			press(RELOAD);
 			assertEquals("reload", gun.m_41784_().m_128461_("geckoAnim"));
+			AnimatableManager<?> anim = ((GeoItem) gun.m_41720_()).getAnimatableInstanceCache().getManagerForId(0);
+			anim.setData(DataTickets.ITEMSTACK, gun);
+			anim.runControllers(false);
+			assertEquals("reload", anim.getAnimationControllers().values().iterator().next().getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+			assertEquals("", gun.m_41784_().m_128461_("geckoAnim"));
 			h.tick((int) g[4] - 1);
 			assertEquals((int) g[4] > 0 ? 5 : 0, gun.m_41773_());
 			h.tick(28 - (int) g[4]);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Axis.
 package com.mojang.math;
-
 import org.joml.Quaternionf;
-
 public interface Axis {
 	Axis f_252436_ = r -> new Quaternionf().rotationY(r);
 	Axis f_252403_ = r -> new Quaternionf().rotationZ(r);

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's KeyMapping: down state; each press counts a click.
+// Stand-in for Minecraft's KeyMapping: each press counts a click.
 package net.minecraft.client;
-
 public class KeyMapping {
-	private final String name;
 	private boolean isDown;
 	private int clicks;
-
-	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+	public KeyMapping(String name, int keyCode, String category) {}
 	public void m_7249_(boolean down) { if (down && !isDown) clicks++; isDown = down; }
 	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

@@ -5,6 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public interface RegistryAccess {
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) RegistryManager.ACTIVE.getRegistry((ResourceKey) key); }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
-
 	public void m_128359_(String k, String v) { tags.put(k, v); }
 	public void m_128405_(String k, int v) { tags.put(k, v); }
 	public CompoundTag m_128365_(String k, CompoundTag v) { tags.put(k, v); return v; }
@@ -21,5 +20,4 @@ public class CompoundTag {
 	}
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
 	public int hashCode() { return tags.hashCode(); }
-	public String toString() { return tags.toString(); }
 }

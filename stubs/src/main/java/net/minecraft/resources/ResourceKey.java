@@ -2,18 +2,11 @@
 package net.minecraft.resources;
 
 import java.util.*;
-import java.util.concurrent.*;
 import net.minecraft.core.*;
 
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registry, location;
-
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) { this.registry = registry; this.location = location; }
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location)); }
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
+	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), k -> k); }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.m_135782_, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
-	public ResourceLocation m_135782_() { return location; }
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -5,12 +5,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class SoundEvents {
-	public static final SoundEvent f_271165_ = register("intentionally_empty");
-	private static final SoundEvent PISTON_CONTRACT = register("block.piston.contract"), GENERIC_HURT = register("entity.generic.hurt"), GENERIC_DEATH = register("entity.generic.death");
-
-	private static SoundEvent register(String name) {
-		SoundEvent e = SoundEvent.m_262824_(new ResourceLocation(name));
-		ForgeRegistries.SOUND_EVENTS.register(e.m_11660_(), e);
-		return e;
+	static {
+		for (String name : "intentionally_empty block.piston.contract entity.generic.hurt entity.generic.death".split(" "))
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
 	}
+	public static final SoundEvent f_271165_ = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty"));
 }

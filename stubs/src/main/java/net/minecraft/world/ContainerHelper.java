@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's ContainerHelper; slots are saved under "Items" by index.
 package net.minecraft.world;
-
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
-
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> l, int i, int n) { return i >= 0 && i < l.size() && !l.get(i).m_41619_() && n > 0 ? l.get(i).m_41620_(n) : ItemStack.f_41583_; }
-	public static ItemStack m_18966_(List<ItemStack> l, int i) { return i >= 0 && i < l.size() ? l.set(i, ItemStack.f_41583_) : ItemStack.f_41583_; }
 	public static CompoundTag m_18973_(CompoundTag t, NonNullList<ItemStack> l) {
 		CompoundTag items = new CompoundTag();
 		for (int i = 0; i < l.size(); i++) if (!l.get(i).m_41619_()) items.m_128365_("" + i, l.get(i).m_41739_(new CompoundTag()));
@@ -17,6 +12,6 @@ public class ContainerHelper {
 	}
 	public static void m_18980_(CompoundTag t, NonNullList<ItemStack> l) {
 		CompoundTag items = t.m_128469_("Items");
-		for (String k : items.m_128431_()) if (Integer.parseInt(k) < l.size()) l.set(Integer.parseInt(k), ItemStack.m_41712_(items.m_128469_(k)));
+		for (String k : items.m_128431_()) l.set(Integer.parseInt(k), ItemStack.m_41712_(items.m_128469_(k)));
 	}
 }

@@ -5,15 +5,11 @@ import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public enum Phase { START, END }
-
 	public final Phase phase;
-
 	public TickEvent(Phase phase) { this.phase = phase; }
-
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }
 	}
-
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) { super(phase); }
 	}

@@ -1,10 +1,8 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
@@ -19,21 +17,18 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = r(Registries.f_256747_);
-	public static final IForgeRegistry<Fluid> FLUIDS = r(Registries.f_256808_);
-	public static final IForgeRegistry<Item> ITEMS = r(Registries.f_256913_);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = r(Registries.f_256929_);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = r(Registries.f_256840_);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = r(Registries.f_256939_);
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = r(Registries.f_256922_);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = r(Registries.f_256890_);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = r(Registries.f_256798_);
-	public static final IForgeRegistry<PoiType> POI_TYPES = r(Registries.f_256805_);
-	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = r(Registries.f_256749_);
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> RegistryManager.ACTIVE.getRegistry(Keys.FLUID_TYPES);
-
-	private static <V> IForgeRegistry<V> r(ResourceKey<? extends Registry<V>> key) { return RegistryManager.ACTIVE.getRegistry(key); }
-
+	public static final IForgeRegistry<Block> BLOCKS = r("block");
+	public static final IForgeRegistry<Fluid> FLUIDS = r("fluid");
+	public static final IForgeRegistry<Item> ITEMS = r("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = r("mob_effect");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = r("sound_event");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = r("entity_type");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = r("block_entity_type");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = r("particle_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = r("menu");
+	public static final IForgeRegistry<PoiType> POI_TYPES = r("point_of_interest_type");
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = r("villager_profession");
+	private static <V> IForgeRegistry<V> r(String name) { return RegistryManager.ACTIVE.getRegistry(ResourceKey.m_135788_(new ResourceLocation(name))); }
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}

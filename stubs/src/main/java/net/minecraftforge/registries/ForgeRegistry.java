@@ -9,10 +9,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
-
 	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	public synchronized void register(ResourceLocation id, V value) {
+	public void register(ResourceLocation id, V value) {
 		if (values.putIfAbsent(id, value) != null)
 			throw new IllegalArgumentException("Duplicate registration " + id + " in " + key.m_135782_());
 		ids.put(value, id);
@@ -23,6 +22,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 	public Collection<V> getValues() { return values.values(); }
 	public Iterator<V> iterator() { return values.values().iterator(); }
-	public V m_7745_(ResourceLocation id) { return getValue(id); }
-	public ResourceLocation m_7981_(V value) { return getKey(value); }
+	public Holder.Reference<V> m_246971_(ResourceKey<V> key) { return new Holder.Reference<>(key, Objects.requireNonNull(getValue(key.m_135782_()), () -> "Missing key in registry: " + key)); }
 }

@@ -7,9 +7,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> key;
-
 	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public <T> ForgeRegistry<T> getForgeRegistry() { return RegistryManager.ACTIVE.getRegistry((ResourceKey) key); }
 }

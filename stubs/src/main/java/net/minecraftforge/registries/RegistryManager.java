@@ -7,9 +7,6 @@ import net.minecraft.resources.*;
 
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
-	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public synchronized <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key)); }
-	public synchronized Map<ResourceKey<?>, ForgeRegistry<?>> registries() { return new LinkedHashMap<>(registries); }
+	public final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
+	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key)); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
-
-public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
+public interface ParticleProvider<T> {
 	Particle m_6966_(T type, net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double vx, double vy, double vz);
 }

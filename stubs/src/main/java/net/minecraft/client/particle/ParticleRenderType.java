@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new ParticleRenderType() {};
 }

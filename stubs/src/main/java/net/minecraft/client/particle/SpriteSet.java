@@ -1,9 +1,3 @@
-// Stand-in for Minecraft's SpriteSet.
+// Stand-in for Minecraft's SpriteSet: holds no sprites.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.*;
-
-public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-	TextureAtlasSprite m_213979_(net.minecraft.util.RandomSource random);
-}
+public interface SpriteSet {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: draws nothing.
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer.
 package net.minecraft.client.renderer;
-
-public class BlockEntityWithoutLevelRenderer {
-}
+public class BlockEntityWithoutLevelRenderer {}

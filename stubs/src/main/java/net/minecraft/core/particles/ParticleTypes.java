@@ -5,11 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123813_ = register("explosion", true);
-
-	private static SimpleParticleType register(String name, boolean overrideLimiter) {
-		SimpleParticleType t = new SimpleParticleType(overrideLimiter);
-		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(name), t);
-		return t;
-	}
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType(true);
+	static { ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("explosion"), f_123813_); }
 }

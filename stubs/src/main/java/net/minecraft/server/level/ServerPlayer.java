@@ -1,23 +1,15 @@
 // Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.server.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private int containerCounter;
-
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public OptionalInt m_5893_(MenuProvider provider) {
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.m_7208_(containerCounter, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		f_36096_ = menu;
+		f_36096_ = provider.m_7208_(++containerCounter, m_150109_(), this);
 		return OptionalInt.of(containerCounter);
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
-
 import net.minecraft.server.level.*;
-
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-
 	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_7678_(x, y, z, yRot, xRot); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's DamageType.
 package net.minecraft.world.damagesource;
-
-public record DamageType(String f_268677_, float f_268672_) {
+public record DamageType(String f_268677_) {
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's MobEffectCategory.
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

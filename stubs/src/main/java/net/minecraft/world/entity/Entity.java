@@ -1,31 +1,25 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	public final SynchedEntityData f_19804_;
-	public final RandomSource f_19796_ = RandomSource.m_216327_();
-	public int f_19797_, f_19802_;
+	public int f_19802_;
 	public float f_19859_, f_19860_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 delta = Vec3.f_82478_;
-	private boolean silent, noGravity;
-	private RemovalReason removed;
-
+	private boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; f_19804_ = new SynchedEntityData(this); m_8097_(); }
 	protected void m_8097_() {}
 	public EntityType<?> m_6095_() { return type; }
@@ -42,33 +36,24 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }
-	public void m_146926_(float r) { xRot = r; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public Vec3 m_20184_() { return delta; }
 	public void m_20256_(Vec3 v) { delta = v; }
 	public Vec3 m_20252_(float partialTick) { double f = Math.toRadians(xRot), g = Math.toRadians(-yRot); return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f)); }
 	public float m_20205_() { return type.m_20678_(); }
-	public float m_20206_() { return type.m_20679_(); }
-	public float m_20192_() { return m_20206_() * 0.85f; }
-	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
+	public float m_20192_() { return type.m_20679_() * 0.85f; }
+	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w); }
 	public void m_274367_(float s) {}
-	public boolean m_20068_() { return noGravity; }
-	public void m_20242_(boolean g) { noGravity = g; }
-	public void m_20225_(boolean s) { silent = s; }
+	public void m_20242_(boolean g) {}
+	public void m_20225_(boolean s) {}
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { f_19797_++; f_19859_ = yRot; f_19860_ = xRot; if (f_19802_ > 0) f_19802_--; }
+	public void m_6075_() { if (f_19802_ > 0) f_19802_--; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6123_(Player player) {}
 	public boolean m_6094_() { return false; }
-	public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (!silent) level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch); }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public boolean m_6084_() { return removed == null; }
-	public boolean m_213877_() { return removed != null; }
-	public void m_142687_(RemovalReason reason) { removed = reason; }
-	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
+	public boolean m_213877_() { return removed; }
+	public void m_146870_() { removed = true; }
 	public void onAddedToWorld() {}
-
-	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
 }

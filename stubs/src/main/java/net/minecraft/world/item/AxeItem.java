@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
-
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties p) { super(attackDamage, attackSpeed, tier, null, p); }
 }

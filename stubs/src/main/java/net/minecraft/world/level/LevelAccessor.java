@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos p, BlockState s, int flags);
 	boolean m_7967_(Entity e);
@@ -17,5 +15,4 @@ public interface LevelAccessor extends LevelReader {
 	void m_5594_(Player pl, BlockPos p, SoundEvent e, SoundSource src, float volume, float pitch);
 	Difficulty m_46791_();
 	RandomSource m_213780_();
-	long m_46467_();
 }

@@ -1,17 +1,13 @@
-// Stand-in for Forge's EntityAttributeCreationEvent; puts go into the map the host hands in.
+// Stand-in for Forge's EntityAttributeCreationEvent; puts go into the host's DefaultAttributes.
 package net.minecraftforge.event.entity;
 
-import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (map.put(type, supplier) != null)
+		if (DefaultAttributes.SUPPLIERS.put(type, supplier) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 	}
 }

@@ -4,8 +4,5 @@ package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
-	EventPriority priority() default EventPriority.NORMAL;
-	boolean receiveCanceled() default false;
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
-public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
-	public String toString() { return model + "#" + layer; }
-}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

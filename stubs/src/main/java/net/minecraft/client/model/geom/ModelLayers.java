@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ModelLayers: the vanilla layers the mod names.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.*;
-
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main"), f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor"), f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
+	public static final ModelLayerLocation f_171162_ = player("main"), f_171164_ = player("inner_armor"), f_171165_ = player("outer_armor");
+	private static ModelLayerLocation player(String layer) { return new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("player"), layer); }
 }

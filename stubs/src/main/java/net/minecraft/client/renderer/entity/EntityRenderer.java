@@ -1,14 +1,7 @@
 // Stand-in for Minecraft's EntityRenderer: draws nothing.
 package net.minecraft.client.renderer.entity;
-
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
-
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	protected float f_114477_;
-
+public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public void m_7392_(T entity, float yaw, float pt, PoseStack ps, MultiBufferSource buffers, int light) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	public void m_7392_(T entity, float yaw, float pt, com.mojang.blaze3d.vertex.PoseStack ps, net.minecraft.client.renderer.MultiBufferSource buffers, int light) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

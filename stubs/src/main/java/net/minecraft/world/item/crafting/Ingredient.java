@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient();
 	private final ItemStack[] items;
-
 	private Ingredient(ItemStack... items) { this.items = items; }
-	public static Ingredient m_151265_() { return f_43901_; }
+	public static Ingredient m_151265_() { return new Ingredient(); }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
-	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(s -> s.m_150930_(stack.m_41720_())); }
+	public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(s -> s.m_150930_(stack.m_41720_())); }
 }

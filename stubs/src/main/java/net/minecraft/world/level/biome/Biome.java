@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Biome; a level answers biomes by id.
 package net.minecraft.world.level.biome;
-
-public final class Biome {}
+public class Biome {}

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's RenderShape.
 package net.minecraft.world.level.block;
-
-public enum RenderShape { INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL }
+public enum RenderShape { ENTITYBLOCK_ANIMATED, MODEL }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
-
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); }
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(HorizontalDirectionalBlock.f_54117_); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's PushReaction.
 package net.minecraft.world.level.material;
-
-public enum PushReaction { NORMAL, DESTROY, BLOCK }
+public enum PushReaction { DESTROY }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's BlockPathTypes.
 package net.minecraft.world.level.pathfinder;
-
-public enum BlockPathTypes { BLOCKED, OPEN, WALKABLE, WATER, LAVA, FENCE, DAMAGE_FIRE }
+public enum BlockPathTypes { BLOCKED }

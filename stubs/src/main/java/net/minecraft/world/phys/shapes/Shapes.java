@@ -1,18 +1,11 @@
 // Stand-in for Minecraft's Shapes.
 package net.minecraft.world.phys.shapes;
-
 import java.util.*;
+import java.util.stream.*;
 import net.minecraft.world.phys.*;
-
-public final class Shapes {
-	private static final VoxelShape EMPTY = new VoxelShape(List.of()), BLOCK = m_83048_(0, 0, 0, 1, 1, 1);
-
-	public static VoxelShape m_83040_() { return EMPTY; }
-	public static VoxelShape m_83144_() { return BLOCK; }
+public class Shapes {
+	public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
+	public static VoxelShape m_83144_() { return m_83048_(0, 0, 0, 1, 1, 1); }
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2))); }
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<AABB> l = new ArrayList<>(first.boxes);
-		for (VoxelShape s : others) l.addAll(s.boxes);
-		return new VoxelShape(l);
-	}
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) { return new VoxelShape(Stream.concat(Stream.of(first), Stream.of(others)).flatMap(s -> s.boxes.stream()).toList()); }
 }

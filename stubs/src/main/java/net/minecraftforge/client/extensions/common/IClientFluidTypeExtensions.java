@@ -1,9 +1,7 @@
 // Stand-in for Forge's IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
-
 import net.minecraft.resources.*;
-
 public interface IClientFluidTypeExtensions {
-	default ResourceLocation getStillTexture() { return null; }
-	default ResourceLocation getFlowingTexture() { return null; }
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
 }

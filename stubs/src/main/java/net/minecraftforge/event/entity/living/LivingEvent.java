@@ -6,10 +6,8 @@ import net.minecraftforge.eventbus.api.*;
 
 public class LivingEvent extends Event {
 	private final LivingEntity entity;
-
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }
-
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) { super(entity); }
 	}

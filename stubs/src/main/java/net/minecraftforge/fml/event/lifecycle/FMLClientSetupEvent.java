@@ -1,9 +1,5 @@
-// Stand-in for Forge's FMLClientSetupEvent; queued work runs on the spot.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class FMLClientSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,31 +1,27 @@
-// Stand-in for GeckoLib's AnimatableManager; runControllers (stand-in only) runs each controller's handler once.
+// Stand-in for GeckoLib's AnimatableManager; runControllers is stand-in only.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
-import software.bernie.geckolib.core.object.*;
-
+import software.bernie.geckolib.core.object.DataTicket;
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final T animatable;
 	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
-
+	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	public AnimatableManager(GeoAnimatable animatable) {
 		this.animatable = (T) animatable;
-		List<AnimationController<?>> list = new ArrayList<>();
+		var list = new ArrayList<AnimationController<?>>();
 		animatable.registerControllers(new ControllerRegistrar(list));
 		list.forEach(c -> controllers.put(c.getName(), (AnimationController<T>) c));
 	}
 	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
-	public <D> void setData(DataTicket<D> ticket, D data) { extraData.put(ticket, data); }
+	public <D> void setData(DataTicket<D> ticket, D value) { data.put(ticket, value); }
 	public void runControllers(boolean moving) {
 		for (AnimationController<T> c : controllers.values()) {
-			AnimationState<T> state = new AnimationState<>(animatable, 0, moving ? 1 : 0, 0, moving);
-			state.extraData.putAll(extraData);
+			AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, moving);
+			state.data = data;
 			c.process(state);
 		}
 	}
-
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) { this.controllers.addAll(List.of(controllers)); return this; }
 	}

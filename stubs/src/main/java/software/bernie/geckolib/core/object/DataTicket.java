@@ -1,5 +1,3 @@
 // Stand-in for GeckoLib's DataTicket.
 package software.bernie.geckolib.core.object;
-
-public record DataTicket<D>(String id, Class<? extends D> objectType) {
-}
+public record DataTicket<D>(String id) {}

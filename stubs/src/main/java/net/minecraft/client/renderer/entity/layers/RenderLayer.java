@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
-
-public abstract class RenderLayer<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {
-}
+public abstract class RenderLayer<T, M> {}

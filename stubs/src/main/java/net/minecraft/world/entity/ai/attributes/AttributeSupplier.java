@@ -1,18 +1,13 @@
 // Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
-
-	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static Builder m_22244_() { return new Builder(); }
-
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-		public Builder m_22266_(Attribute a) { values.put(a, a.m_22082_()); return this; }
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22266_(Attribute a) { return m_22268_(a, a.defaultValue); }
 		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}

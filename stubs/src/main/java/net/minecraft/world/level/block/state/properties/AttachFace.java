@@ -1,8 +1,3 @@
 // Stand-in for Minecraft's AttachFace.
 package net.minecraft.world.level.block.state.properties;
-
-public enum AttachFace implements net.minecraft.util.StringRepresentable {
-	FLOOR, WALL, CEILING;
-
-	public String m_7912_() { return name().toLowerCase(); }
-}
+public enum AttachFace implements net.minecraft.util.StringRepresentable { FLOOR, WALL, CEILING }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft's DoubleBlockHalf.
 package net.minecraft.world.level.block.state.properties;
-
-public enum DoubleBlockHalf implements net.minecraft.util.StringRepresentable {
-	UPPER, LOWER;
-
-	public String m_7912_() { return name().toLowerCase(); }
-}
+public enum DoubleBlockHalf implements net.minecraft.util.StringRepresentable { UPPER, LOWER }

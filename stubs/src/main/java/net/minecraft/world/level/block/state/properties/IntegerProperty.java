@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.stream.*;
-
 public class IntegerProperty extends Property<Integer> {
-	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 	protected IntegerProperty(String name, int min, int max) { super(name, IntStream.rangeClosed(min, max).boxed().toList()); }
 }
