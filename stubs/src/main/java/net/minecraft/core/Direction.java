@@ -11,7 +11,6 @@ public enum Direction implements StringRepresentable {
 	Direction(Axis axis, int x, int y, int z) { this.axis = axis; this.x = x; this.y = y; this.z = z; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public Direction m_122427_() { return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this); }; }
-	public Direction m_122428_() { return m_122427_().m_122424_(); }
 	public int m_122429_() { return x; }
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
@@ -19,7 +18,6 @@ public enum Direction implements StringRepresentable {
 	public static Direction m_122364_(double yRot) { return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-		public double m_6150_(double x, double y, double z) { return this == X ? x : this == Y ? y : z; }
 	}
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
