@@ -35,6 +35,8 @@ class BlockEntitiesTest {
 		assertEquals(List.of(ProjectFalloutForgeModFluids.FLOWING_WASTE.get(), 5, false), List.of(flow.m_76152_(), flow.m_76186_(), flow.m_76170_()));
 		assertEquals(ProjectFalloutForgeModParticleTypes.WASTEDRIP.get(), f.m_76152_().m_7792_());
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(flow.m_76152_()));
+		click(h, ProjectFalloutForgeModBlocks.DEADWOOD_PLANKS.get(), UP1, Direction.UP);
+		assertEquals(ProjectFalloutForgeModBlocks.DEADWOOD_PLANKS.get(), h.level.m_8055_(UP1).m_60734_());
 	}
 
 	@Test

@@ -28,7 +28,8 @@ class CreativeTabsTest {
 		assertEquals("Fallout", tab.m_40786_().getString());
 		assertEquals(ProjectFalloutForgeModItems.VAULTBOY.get(), tab.m_40787_().m_41720_());
 		String all = ids(tab);
-		assertEquals(71, tab.m_261235_().size());
+		assertEquals(75, tab.m_261235_().size());
+		assertTrue(all.contains(" bottle_cap ssbd idwtstwo_fdisc bigirondisc ktbaddisc tire_iron "), all);
 		assertTrue(all.startsWith("waste_bucket rawuranium uraniumore ") && all.endsWith(" shotgunammobox tenmm_ammobox") && !all.contains("air ") && !all.contains("vaultboy"), all);
 		assertEquals("_log _block _planks _stairs _slab _fence _fencegate door _trapdoor _pressureplate _button", vanilla(f_256788_).replace("deadwood", ""));
 		assertEquals("mole_rat bh mongrel brahmin cazador radroach feral_ghoul centaur protectron enclavesoldier_basic auto_turret raider raiderwaster enclavesoldiergecko mr_handy",

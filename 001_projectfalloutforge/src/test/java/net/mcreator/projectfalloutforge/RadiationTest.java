@@ -48,7 +48,7 @@ class RadiationTest {
 		return level.entities.stream().filter(e -> e.m_6095_() == type).count();
 	}
 
-	// The rise is a 1-in-10 roll, so 200 deaths each make a miss negligible.
+	// The rise is a 1-in-19 roll, so 200 deaths each make a miss negligible.
 	@Test
 	void deathUnderRadsMayRaiseFeralGhoulFromPlayerAndCentaurFromOthers() throws Exception {
 		GameHost host = GameHost.start();

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WasteBlock extends LiquidBlock {
 	public WasteBlock() {
-		super(() -> ProjectFalloutForgeModFluids.WASTE.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(() -> ProjectFalloutForgeModFluids.WASTE.get(), BlockBehaviour.Properties.m_284310_().m_280574_().m_60910_().m_60978_(100f));
 	}
 }

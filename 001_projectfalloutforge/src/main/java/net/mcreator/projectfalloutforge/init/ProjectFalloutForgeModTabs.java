@@ -71,6 +71,10 @@ public class ProjectFalloutForgeModTabs {
 		output.m_246326_((ProjectFalloutForgeModBlocks.SHELF_MUSHROOMS.get()).m_5456_());
 		output.m_246326_((ItemLike) ProjectFalloutForgeModItems.NUKA_COLA.get());
 		output.m_246326_((ItemLike) ProjectFalloutForgeModItems.BOTTLE_CAP.get());
+		output.m_246326_((ItemLike) ProjectFalloutForgeModItems.SSBD.get());
+		output.m_246326_((ItemLike) ProjectFalloutForgeModItems.IDWTSTWO_FDISC.get());
+		output.m_246326_((ItemLike) ProjectFalloutForgeModItems.BIGIRONDISC.get());
+		output.m_246326_((ItemLike) ProjectFalloutForgeModItems.KTBADDISC.get());
 		output.m_246326_((ItemLike) ProjectFalloutForgeModItems.TIRE_IRON.get());
 		output.m_246326_((ItemLike) ProjectFalloutForgeModItems.POWER_FIST.get());
 		output.m_246326_((ItemLike) ProjectFalloutForgeModItems.FUSION_CORE.get());
