@@ -4,15 +4,18 @@ package stubs;
 import static net.minecraftforge.common.MinecraftForge.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
+import com.mojang.blaze3d.platform.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.event.entity.*;
@@ -29,6 +32,7 @@ public class GameHost {
 	public static String modId;
 	public ServerLevel level = new ServerLevel();
 	public ServerPlayer player = new ServerPlayer(level);
+	public GuiGraphics frame;
 	public static GameHost start() throws Exception {
 		if (modId == null)
 			load();
@@ -88,6 +92,7 @@ public class GameHost {
 			EVENT_BUS.post(new ClientTickEvent(Phase.START));
 			Minecraft.m_91087_().m_91398_();
 			EVENT_BUS.post(new ClientTickEvent(Phase.END));
+			EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), frame = new GuiGraphics()));
 		}
 	}
 	public static void main(String[] args) throws Exception {

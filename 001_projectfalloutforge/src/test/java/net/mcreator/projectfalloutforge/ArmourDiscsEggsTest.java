@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.projectfalloutforge.item.*;
 import net.mcreator.projectfalloutforge.procedures.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -39,13 +41,20 @@ class ArmourDiscsEggsTest {
 		h.tick(1);
 		wearers.forEach((c, p) -> {
 			boolean pa = c == TFortyFIVEItem.class || c == TsixtypaItem.class || c == XZEROONEPAItem.class;
-			assertEquals(pa, PaoverlayDisplayOverlayIngameProcedure.execute(p), c + " overlay");
 			assertEquals(pa, p.m_21023_(MobEffects.f_19608_) && p.m_21023_(MobEffects.f_19600_), c + " effects");
 			assertEquals(c == XZEROONEPAItem.class, EnclavestealthProcedure.execute(p));
 		});
-		for (Item gun : List.of(ROCKET_LAUNCHER.get(), FATMAN.get(), SHOTGUN.get())) {
-			h.player.m_21008_(HAND, new ItemStack(gun));
-			assertEquals(gun != SHOTGUN.get(), MissilelauncherreticleDisplayOverlayIngameProcedure.execute(h.player));
+		// The host's frame after each tick draws the client player's overlays.
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		for (Item helmet : List.of(T_FORTY_FIVE_HELMET.get(), TSIXTYPA_HELMET.get(), XZEROONEPA_HELMET.get(), VAULT_SUIT_HELMET.get())) {
+			local.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet));
+			h.tick(1);
+			assertEquals(helmet == VAULT_SUIT_HELMET.get() ? List.of() : List.of("blit project_fallout_forge:textures/screens/paoverlay.png"), h.frame.calls, helmet + " overlay");
+		}
+		for (Item gun : List.of(ROCKET_LAUNCHER.get(), FATMAN.get(), HUNTINGRIFLE.get())) {
+			local.m_21008_(HAND, new ItemStack(gun));
+			h.tick(1);
+			assertEquals(gun == HUNTINGRIFLE.get() ? List.of() : List.of("blit project_fallout_forge:textures/screens/missilelauncherreticle.png"), h.frame.calls, gun + " reticle");
 		}
 	}
 

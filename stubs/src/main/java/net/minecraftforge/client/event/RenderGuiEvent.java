@@ -1,0 +1,14 @@
+// Stand-in for Forge's RenderGuiEvent, posted on the Forge bus once per client frame.
+package net.minecraftforge.client.event;
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.GuiGraphics;
+public abstract class RenderGuiEvent extends net.minecraftforge.eventbus.api.Event {
+	private final Window window;
+	private final GuiGraphics guiGraphics;
+	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics) { this.window = window; this.guiGraphics = guiGraphics; }
+	public Window getWindow() { return window; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, GuiGraphics guiGraphics) { super(window, guiGraphics); }
+	}
+}
