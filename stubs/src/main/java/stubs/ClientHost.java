@@ -18,12 +18,11 @@ public class ClientHost {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		modBus.post(new RegisterParticleProvidersEvent());
 	}
-	public static LocalPlayer join(net.minecraft.server.level.ServerLevel level) {
+	public static void join() {
 		var mc = Minecraft.m_91087_();
 		mc.f_91080_ = null;
 		mc.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel();
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
 		mc.f_91073_.m_7967_(mc.f_91074_);
-		return mc.f_91074_;
 	}
 }

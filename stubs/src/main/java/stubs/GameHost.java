@@ -40,7 +40,7 @@ public class GameHost {
 	}
 	private GameHost() {
 		level.m_7967_(player);
-		ClientHost.join(level);
+		ClientHost.join();
 	}
 	private static void load() throws Exception {
 		ClassLoader cl = GameHost.class.getClassLoader();

@@ -15,7 +15,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -58,11 +57,6 @@ class ArmourDiscsEggsTest {
 		}
 	}
 
-	static void useOn(GameHost h, Item item, BlockPos pos) {
-		h.player.m_21008_(HAND, new ItemStack(item));
-		new ServerPlayerGameMode(h.player).m_7179_(h.player, h.level, h.player.m_21205_(), HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
-	}
-
 	@Test
 	void eachDiscPlaysItsOwnSound() throws Exception {
 		GameHost h = GameHost.start();
@@ -70,7 +64,7 @@ class ArmourDiscsEggsTest {
 		for (Item i : ForgeRegistries.ITEMS)
 			if (i instanceof RecordItem r) {
 				h.level.sounds.clear();
-				useOn(h, i, new BlockPos(0, 64, 0));
+				BlocksTest.click(h, i, new BlockPos(0, 64, 0), Direction.UP);
 				SoundEvent s = (SoundEvent) h.level.sounds.get(0)[0];
 				assertEquals("project_fallout_forge", ForgeRegistries.SOUND_EVENTS.getKey(s).m_135827_());
 				assertTrue(r.getLengthInTicks() > 0);
@@ -85,7 +79,7 @@ class ArmourDiscsEggsTest {
 		int eggs = 0;
 		for (Item i : ForgeRegistries.ITEMS)
 			if (i instanceof ForgeSpawnEggItem) {
-				useOn(h, i, new BlockPos(eggs++, 64, 0));
+				BlocksTest.click(h, i, new BlockPos(eggs++, 64, 0), Direction.UP);
 				Entity e = h.level.entities.get(h.level.entities.size() - 1);
 				assertEquals(ForgeRegistries.ITEMS.getKey(i).m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_() + "_spawn_egg");
 			}

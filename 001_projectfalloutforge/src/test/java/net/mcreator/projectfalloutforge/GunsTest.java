@@ -12,10 +12,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import stubs.GameHost;
 
 class GunsTest {
@@ -58,6 +60,7 @@ class GunsTest {
 			gun.m_41682_(h.level, h.player, InteractionHand.MAIN_HAND);
 			assertEquals(entities, h.level.entities.size());
 			assertEquals(gun.m_41776_() - 1, gun.m_41773_());
+			assertTrue(((IClientItemExtensions) gun.m_41720_().getRenderPropertiesInternal()).getCustomRenderer() instanceof GeoItemRenderer);
 		}
 	}
 

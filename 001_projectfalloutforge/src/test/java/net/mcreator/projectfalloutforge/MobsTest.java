@@ -8,6 +8,7 @@ import net.mcreator.projectfalloutforge.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.*;
@@ -23,7 +24,7 @@ class MobsTest {
 	static GameHost host;
 
 	static boolean spawns(RegistryObject<? extends EntityType<? extends Mob>> type, BlockPos pos) {
-		return SpawnPlacements.m_217074_(type.get(), host.level, MobSpawnType.NATURAL, pos, host.level.m_213780_());
+		return SpawnPlacements.m_217074_(type.get(), host.level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_());
 	}
 
 	@Test

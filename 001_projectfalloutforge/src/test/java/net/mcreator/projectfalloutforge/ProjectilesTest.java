@@ -20,7 +20,7 @@ class ProjectilesTest {
 		GameHost host = GameHost.start();
 		ServerLevel level = host.level;
 		ServerPlayer player = host.player;
-		List<Supplier<Entity>> shots = List.of(() -> BulletEntity.shoot(level, player, null, 2, 4, 0), () -> LaserEntity.shoot(level, player, null, 3, 5, 0), () -> RocketEntity.shoot(level, player, null, 1.5f, 10, 2));
+		List<Supplier<Entity>> shots = List.of(() -> BulletEntity.shoot(level, player, 2, 4, 0), () -> LaserEntity.shoot(level, player, 3, 5, 0), () -> RocketEntity.shoot(level, player, 1.5f, 10, 2));
 		for (Supplier<Entity> shot : shots) {
 			Mob target = ProjectFalloutForgeModEntities.RAIDER.get().m_262496_(level, new BlockPos(0, 0, 6), MobSpawnType.MOB_SUMMONED);
 			Entity projectile = shot.get();
@@ -29,7 +29,7 @@ class ProjectilesTest {
 			target.m_146870_();
 		}
 		level.m_46597_(new BlockPos(0, 1, 8), Blocks.f_50440_.m_49966_());
-		Entity mininuke = MininukeprojectileEntity.shoot(level, player, null, 1, 20, 3);
+		Entity mininuke = MininukeprojectileEntity.shoot(level, player, 1, 20, 3);
 		host.tick(5);
 		assertTrue(mininuke.m_213877_());
 		assertEquals(7.5, ProjectFalloutForgeModVariables.mininuke_z, 0.5);

@@ -8,6 +8,7 @@ import net.mcreator.projectfalloutforge.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.registries.RegistryObject;
@@ -22,7 +23,7 @@ class TradesAndParticlesTest {
 		for (int level = 1; level <= 5; level++) {
 			assertEquals(level == 5 ? 4 : 2, trades.get(level).length);
 			for (VillagerTrades.ItemListing listing : trades.get(level)) {
-				MerchantOffer offer = listing.m_213663_(host.player, host.level.m_213780_());
+				MerchantOffer offer = listing.m_213663_(host.player, RandomSource.m_216327_());
 				assertEquals(ProjectFalloutForgeModItems.BOTTLE_CAP.get(), offer.m_45352_().m_41720_());
 				assertTrue(offer.m_45364_().m_41619_() && !offer.m_45368_().m_41619_());
 			}

@@ -14,7 +14,7 @@ public class EventBus implements IEventBus {
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
 				listeners.add(new Listener(isClass ? null : target, m));
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.method.getParameterTypes()[0].isInstance(event))
 				try {
@@ -22,6 +22,5 @@ public class EventBus implements IEventBus {
 				} catch (ReflectiveOperationException x) {
 					throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x);
 				}
-		return false;
 	}
 }

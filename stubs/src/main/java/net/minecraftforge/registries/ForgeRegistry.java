@@ -16,7 +16,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 			throw new IllegalArgumentException("Duplicate registration " + id + " in " + key.m_135782_());
 		ids.put(value, id);
 	}
-	public boolean containsKey(ResourceLocation id) { return values.containsKey(id); }
 	public V getValue(ResourceLocation id) { return values.get(id); }
 	public ResourceLocation getKey(V value) { return ids.get(value); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }

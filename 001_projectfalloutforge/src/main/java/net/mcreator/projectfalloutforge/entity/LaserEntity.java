@@ -4,7 +4,6 @@ import net.mcreator.projectfalloutforge.init.ProjectFalloutForgeModEntities;
 import net.mcreator.projectfalloutforge.procedures.LaserWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -50,7 +49,7 @@ public class LaserEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	public static LaserEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static LaserEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		LaserEntity entityarrow = new LaserEntity(ProjectFalloutForgeModEntities.LASER.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);

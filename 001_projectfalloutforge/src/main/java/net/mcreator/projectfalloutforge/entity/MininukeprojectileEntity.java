@@ -4,7 +4,6 @@ import net.mcreator.projectfalloutforge.init.ProjectFalloutForgeModEntities;
 import net.mcreator.projectfalloutforge.network.ProjectFalloutForgeModVariables;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -45,13 +44,13 @@ public class MininukeprojectileEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
-	public void m_5790_(EntityHitResult entityHitResult) {
+	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		land();
 	}
 
 	@Override
-	public void m_8060_(BlockHitResult blockHitResult) {
+	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		land();
 	}
@@ -69,7 +68,7 @@ public class MininukeprojectileEntity extends AbstractArrow implements ItemSuppl
 		this.m_146870_();
 	}
 
-	public static MininukeprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static MininukeprojectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		MininukeprojectileEntity entityarrow = new MininukeprojectileEntity(ProjectFalloutForgeModEntities.MININUKEPROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);

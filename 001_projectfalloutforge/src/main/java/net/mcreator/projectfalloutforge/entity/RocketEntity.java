@@ -3,7 +3,6 @@ package net.mcreator.projectfalloutforge.entity;
 import net.mcreator.projectfalloutforge.init.ProjectFalloutForgeModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -48,7 +47,7 @@ public class RocketEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	public static RocketEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static RocketEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		RocketEntity entityarrow = new RocketEntity(ProjectFalloutForgeModEntities.ROCKET.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);

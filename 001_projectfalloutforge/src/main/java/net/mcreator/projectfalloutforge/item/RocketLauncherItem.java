@@ -7,7 +7,6 @@ import net.mcreator.projectfalloutforge.item.renderer.RocketLauncherItemRenderer
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,17 +34,10 @@ public class RocketLauncherItem extends Item implements GeoItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_() && itemstack.m_41773_() < itemstack.m_41776_() - 1) {
-			RocketEntity.shoot(world, entity, world.m_213780_(), 1.5f, 10, 2);
+			RocketEntity.shoot(world, entity, 1.5f, 10, 2);
 			itemstack.m_41721_(itemstack.m_41773_() + 1);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
-	}
-
-	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		// A request left on the server copy would come back to the client with every update.
-		if (!world.m_5776_())
-			itemstack.m_41784_().m_128359_("geckoAnim", "");
 	}
 
 	@Override

@@ -42,10 +42,9 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(source);
 		return true;
 	}
-	public void m_6667_(DamageSource source) { if (!f_20890_ && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) f_20890_ = true; }
+	public void m_6667_(DamageSource source) { if (!f_20890_) { MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)); f_20890_ = true; } }
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (m_21120_(usedHand) != f_20935_)
 			m_5810_();

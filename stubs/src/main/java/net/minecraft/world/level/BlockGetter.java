@@ -6,6 +6,4 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos p);
-	FluidState m_6425_(BlockPos p);
-	BlockEntity m_7702_(BlockPos p);
 }

@@ -53,7 +53,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(Player pl, BlockPos p, SoundEvent e, SoundSource src, float volume, float pitch) { m_6263_(pl, p.m_123341_() + .5, p.m_123342_() + .5, p.m_123343_() + .5, e, src, volume, pitch); }
 	public void m_6263_(Player pl, double x, double y, double z, SoundEvent e, SoundSource src, float volume, float pitch) { sounds.add(new Object[] { e, x, y, z, src, volume, pitch, pl }); }
 	public void m_7785_(double x, double y, double z, SoundEvent e, SoundSource src, float volume, float pitch, boolean delayed) { m_6263_(null, x, y, z, e, src, volume, pitch); }
-	public void m_7106_(ParticleOptions o, double x, double y, double z, double vx, double vy, double vz) { particles.add(new Object[] { o, x, y, z, 1, vx, vy, vz, 0. }); }
 	public Holder<Biome> m_204166_(BlockPos p) { return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biomes.getOrDefault(p, new ResourceLocation("plains"))), new Biome()); }
 	public boolean m_46861_(BlockPos p) {
 		for (BlockPos q = p.m_7494_(); q.m_123342_() < 320; q = q.m_7494_()) if (!m_8055_(q).m_60734_().m_7420_(m_8055_(q), this, q) && m_6425_(q).m_76178_()) return false;
@@ -61,5 +60,4 @@ public abstract class Level implements LevelAccessor {
 	}
 	public RegistryAccess m_9598_() { return new RegistryAccess() {}; }
 	public Difficulty m_46791_() { return difficulty; }
-	public RandomSource m_213780_() { return RandomSource.m_216327_(); }
 }

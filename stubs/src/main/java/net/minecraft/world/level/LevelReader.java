@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
 public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
 	Holder<Biome> m_204166_(BlockPos p);
 	boolean m_46861_(BlockPos p);
 	RegistryAccess m_9598_();

@@ -3,5 +3,5 @@ package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.gui.components;
 public abstract class AbstractWidget {
 	private boolean focused;
 	public AbstractWidget(int x, int y, int w, int h, net.minecraft.network.chat.Component message) {}
-	public void m_88315_(net.minecraft.client.gui.GuiGraphics g, int mx, int my, float pt) {}
 	public boolean m_7933_(int key, int scan, int mods) { return false; }
 	public boolean m_5534_(char c, int mods) { return false; }
 	public boolean m_93696_() { return focused; }
