@@ -95,6 +95,26 @@ class GunsTest {
 				assertEquals(ammo == g[2] ? 10 - (int) g[3] : 10, count(ammo), get(g[0]) + " takes " + get(ammo));
 			assertEquals(g[5], h.level.sounds.size());
 			assertTrue(h.level.sounds.stream().allMatch(s -> s[0] != null));
+			// A delayed reload takes one reload's ammo however often the key is pressed, and refills
+			// nothing once the holder switches to another gun or drops the ammo.
+			for (int step = 0; step < 3 && (int) g[4] > 0; step++) {
+				inv.m_36054_(new ItemStack((Item) get(g[2]), 10 - count(g[2])));
+				gun.m_41721_(5);
+				press(RELOAD);
+				press(RELOAD);
+				if (step == 1) {
+					inv.f_35977_ = 8;
+					hold(g[0], 5);
+				}
+				if (step == 2)
+					inv.m_36022_(s -> s.m_150930_((Item) get(g[2])), -1, h.player.f_36095_.m_39730_());
+				int ammo = count(g[2]);
+				h.tick(28);
+				inv.f_35977_ = 0;
+				assertEquals(step == 0 ? 0 : 5, gun.m_41773_(), get(g[0]) + " step " + step);
+				assertEquals(step == 0 ? 0 : 5, inv.m_8020_(8).m_41773_(), get(g[0]) + " in slot 8, step " + step);
+				assertEquals(step == 0 ? ammo - (int) g[3] : ammo, count(g[2]), get(g[0]) + " ammo, step " + step);
+			}
 			h.level.sounds.clear();
 		}
 	}

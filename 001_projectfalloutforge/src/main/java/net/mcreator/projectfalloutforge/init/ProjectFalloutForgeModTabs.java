@@ -156,7 +156,7 @@ public class ProjectFalloutForgeModTabs {
 			tabData.m_246326_((ItemLike) ProjectFalloutForgeModItems.RAIDERWASTER_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) ProjectFalloutForgeModItems.ENCLAVESOLDIERGECKO_SPAWN_EGG.get());
 			tabData.m_246326_((ItemLike) ProjectFalloutForgeModItems.MR_HANDY_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			tabData.m_246326_((ProjectFalloutForgeModBlocks.SLIDINGDOOROPEN.get()).m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_((ItemLike) ProjectFalloutForgeModItems.SSBD.get());

@@ -31,10 +31,12 @@ public class ReloadOnKeyPressedProcedure {
 		// Every branch reads the entity; with no entity there is nothing to reload.
 		if (entity == null)
 			return;
+		// The stack the key is pressed on; a delayed task refills only this stack.
+		ItemStack _held = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectFalloutForgeModItems.TENMM_PISTOL.get()) {
 			// The ammo check needs a Player holding at least one matching stack and m_41768_ true
-			// on the held stack; it runs at press time only, so the ammo can be gone by the time
-			// the delayed removal runs.
+			// on the held stack; the delayed task checks again, as the ammo or the held stack can
+			// change before it runs.
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.TENMM_AMMOBOX.get()))
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41768_()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TenmmPistolItem) {
@@ -64,10 +66,12 @@ public class ReloadOnKeyPressedProcedure {
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-59));
-					// Only players have an inventory to take ammo from; other living entities get
-					// the sound and the m_41721_ write but lose nothing.
-					if (entity instanceof Player _player) {
+					// Refills only the stack pressed on while it is held, used and its ammo is there,
+					// so a repeated press, a slot switch or dropped ammo during the delay costs no
+					// extra ammo and refills nothing else.
+					if (entity instanceof Player _player && _player.m_21205_() == _held && _held.m_41768_()
+							&& _player.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.TENMM_AMMOBOX.get()))) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-59));
 						ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.TENMM_AMMOBOX.get());
 						// Matches by item identity alone, so any stack of the ammo item counts
 						// regardless of its tag data; the count passed is 1.
@@ -97,8 +101,9 @@ public class ReloadOnKeyPressedProcedure {
 									(float) 0.9, false);
 						}
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-59));
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_21205_() == _held && _held.m_41768_()
+							&& _player.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.MININUKE.get()))) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-59));
 						ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.MININUKE.get());
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
@@ -135,8 +140,9 @@ public class ReloadOnKeyPressedProcedure {
 									SoundSource.PLAYERS, 1, (float) 0.9, false);
 						}
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-59));
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_21205_() == _held && _held.m_41768_()
+							&& _player.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.EO_BAMMOBOX.get()))) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-59));
 						ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.EO_BAMMOBOX.get());
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
@@ -145,7 +151,7 @@ public class ReloadOnKeyPressedProcedure {
 				});
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectFalloutForgeModItems.GECKOLASERPISTOL.get()) {
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.FUSION_CELL.get()))
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(ProjectFalloutForgeModItems.FUSION_CELL.get()) >= 6
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41768_()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof GeckolaserpistolItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
@@ -173,11 +179,11 @@ public class ReloadOnKeyPressedProcedure {
 									SoundSource.PLAYERS, 1, (float) 0.9, false);
 						}
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-9));
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_21205_() == _held && _held.m_41768_()
+							&& _player.m_150109_().m_18947_(ProjectFalloutForgeModItems.FUSION_CELL.get()) >= 6) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-9));
 						ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.FUSION_CELL.get());
-						// Passes a count of 6 fusion cells, while the rifle branch below passes 8;
-						// the ammo check still needs only one cell.
+						// Passes a count of 6 fusion cells, while the rifle branch below passes 8.
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(), 6,
 								_player.f_36095_.m_39730_());
@@ -185,7 +191,7 @@ public class ReloadOnKeyPressedProcedure {
 				});
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectFalloutForgeModItems.GECKOLASERRIFLE.get()) {
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.FUSION_CELL.get()))
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(ProjectFalloutForgeModItems.FUSION_CELL.get()) >= 8
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41768_()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof GeckolaserrifleItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
@@ -213,8 +219,9 @@ public class ReloadOnKeyPressedProcedure {
 									SoundSource.PLAYERS, 1, (float) 0.9, false);
 						}
 					}
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-9));
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && _player.m_21205_() == _held && _held.m_41768_()
+							&& _player.m_150109_().m_18947_(ProjectFalloutForgeModItems.FUSION_CELL.get()) >= 8) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-9));
 						ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.FUSION_CELL.get());
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(), 8,

@@ -22,6 +22,7 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 	public boolean m_36063_(ItemStack stack) { return items.stream().anyMatch(s -> ItemStack.m_150942_(s, stack)); }
+	public int m_18947_(Item item) { return items.stream().filter(s -> s.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum(); }
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int n = 0;
 		for (ItemStack s : items)
