@@ -62,7 +62,7 @@ public class IndustrialLightBlock extends Block implements SimpleWaterloggedBloc
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(6, 6, 15.5, 10, 11, 16.5), m_49796_(7, 11, 15.5, 9, 13, 16.5), m_49796_(7, 4, 15.5, 9, 6, 16.5), m_49796_(6, 6.5, 10.5, 10, 7.5, 14.5), m_49796_(6.5, 7.5, 11, 9.5, 12.5, 14), m_49796_(7.5, 5.4, 10.6, 8.5, 7.4, 15.6));
 			}

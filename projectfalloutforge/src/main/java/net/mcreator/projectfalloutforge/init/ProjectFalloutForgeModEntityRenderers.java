@@ -20,7 +20,6 @@ import net.mcreator.projectfalloutforge.client.renderer.RadroachRenderer;
 import net.mcreator.projectfalloutforge.client.renderer.RaiderRenderer;
 import net.mcreator.projectfalloutforge.client.renderer.RaiderwasterRenderer;
 import net.mcreator.projectfalloutforge.client.renderer.RocketRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

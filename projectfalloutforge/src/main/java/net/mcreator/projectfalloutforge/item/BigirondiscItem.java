@@ -1,7 +1,6 @@
 package net.mcreator.projectfalloutforge.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BigirondiscItem extends RecordItem {
 	public BigirondiscItem() {
 		// The sound is looked up lazily, once registration has run. 4700 ticks is 235 seconds.
-		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:big_iron")),
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:big_iron")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4700);
 	}
 }

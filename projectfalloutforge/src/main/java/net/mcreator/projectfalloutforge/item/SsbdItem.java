@@ -1,7 +1,6 @@
 package net.mcreator.projectfalloutforge.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SsbdItem extends RecordItem {
 	public SsbdItem() {
 		// The sound is resolved lazily after registration. 4720 ticks is 236 seconds.
-		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:ssb")),
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:ssb")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4720);
 	}
 }

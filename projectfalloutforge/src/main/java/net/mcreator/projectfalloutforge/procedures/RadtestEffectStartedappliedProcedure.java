@@ -1,6 +1,5 @@
 package net.mcreator.projectfalloutforge.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -19,6 +18,6 @@ public class RadtestEffectStartedappliedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36399_(1);
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) == 0)
-			entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 	}
 }

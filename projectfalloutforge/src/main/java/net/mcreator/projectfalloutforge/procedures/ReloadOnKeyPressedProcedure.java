@@ -11,13 +11,11 @@ import net.mcreator.projectfalloutforge.item.ShotgunItem;
 import net.mcreator.projectfalloutforge.item.TenmmPistolItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,7 +35,7 @@ public class ReloadOnKeyPressedProcedure {
 			// The ammo check needs a Player holding at least one matching stack and m_41768_ true
 			// on the held stack; the delayed task checks again, as the ammo or the held stack can
 			// change before it runs.
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.TENMM_AMMOBOX.get()))
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ProjectFalloutForgeModItems.TENMM_AMMOBOX.get()))
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41768_()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof TenmmPistolItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
@@ -47,9 +45,9 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")),
 								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
@@ -59,10 +57,10 @@ public class ReloadOnKeyPressedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")), SoundSource.PLAYERS, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")), SoundSource.PLAYERS, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")),
 									SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
@@ -70,9 +68,9 @@ public class ReloadOnKeyPressedProcedure {
 					// so a repeated press, a slot switch or dropped ammo during the delay costs no
 					// extra ammo and refills nothing else.
 					if (entity instanceof Player _player && _player.m_21205_() == _held && _held.m_41768_()
-							&& _player.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.TENMM_AMMOBOX.get()))) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-59));
-						ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.TENMM_AMMOBOX.get());
+							&& _player.m_150109_().m_36063_(new ItemStack(ProjectFalloutForgeModItems.TENMM_AMMOBOX.get()))) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(-59);
+						ItemStack _stktoremove = new ItemStack(ProjectFalloutForgeModItems.TENMM_AMMOBOX.get());
 						// Matches by item identity alone, so any stack of the ammo item counts
 						// regardless of its tag data; the count passed is 1.
 						_player.m_150109_().m_36022_(
@@ -82,7 +80,7 @@ public class ReloadOnKeyPressedProcedure {
 				});
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectFalloutForgeModItems.FATMAN.get()) {
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.MININUKE.get()))
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ProjectFalloutForgeModItems.MININUKE.get()))
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41768_()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof FatmanItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
@@ -95,16 +93,16 @@ public class ReloadOnKeyPressedProcedure {
 							// A ResourceLocation with no namespace falls back to the "minecraft"
 							// namespace, so this resolves the vanilla piston sound.
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.PLAYERS, 1, (float) 0.9);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.PLAYERS, 1, (float) 0.9);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.PLAYERS, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.PLAYERS, 1,
 									(float) 0.9, false);
 						}
 					}
 					if (entity instanceof Player _player && _player.m_21205_() == _held && _held.m_41768_()
-							&& _player.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.MININUKE.get()))) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-59));
-						ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.MININUKE.get());
+							&& _player.m_150109_().m_36063_(new ItemStack(ProjectFalloutForgeModItems.MININUKE.get()))) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(-59);
+						ItemStack _stktoremove = new ItemStack(ProjectFalloutForgeModItems.MININUKE.get());
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
@@ -112,7 +110,7 @@ public class ReloadOnKeyPressedProcedure {
 				});
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectFalloutForgeModItems.HUNTINGRIFLE.get()) {
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.EO_BAMMOBOX.get()))
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ProjectFalloutForgeModItems.EO_BAMMOBOX.get()))
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41768_()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HuntingrifleItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
@@ -122,10 +120,10 @@ public class ReloadOnKeyPressedProcedure {
 						// Pitch is 0.9 here and in the branches below, against 1 for the first
 						// weapon, while the same sound ids are reused.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")), SoundSource.PLAYERS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")), SoundSource.PLAYERS, 1,
 								(float) 0.9);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")),
 								SoundSource.PLAYERS, 1, (float) 0.9, false);
 					}
 				}
@@ -133,17 +131,17 @@ public class ReloadOnKeyPressedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")), SoundSource.PLAYERS, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")), SoundSource.PLAYERS, 1,
 									(float) 0.9);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")),
 									SoundSource.PLAYERS, 1, (float) 0.9, false);
 						}
 					}
 					if (entity instanceof Player _player && _player.m_21205_() == _held && _held.m_41768_()
-							&& _player.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.EO_BAMMOBOX.get()))) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-59));
-						ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.EO_BAMMOBOX.get());
+							&& _player.m_150109_().m_36063_(new ItemStack(ProjectFalloutForgeModItems.EO_BAMMOBOX.get()))) {
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(-59);
+						ItemStack _stktoremove = new ItemStack(ProjectFalloutForgeModItems.EO_BAMMOBOX.get());
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 								_player.f_36095_.m_39730_());
@@ -159,10 +157,10 @@ public class ReloadOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")), SoundSource.PLAYERS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")), SoundSource.PLAYERS, 1,
 								(float) 0.9);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")),
 								SoundSource.PLAYERS, 1, (float) 0.9, false);
 					}
 				}
@@ -172,17 +170,17 @@ public class ReloadOnKeyPressedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")), SoundSource.PLAYERS, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")), SoundSource.PLAYERS, 1,
 									(float) 0.9);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")),
 									SoundSource.PLAYERS, 1, (float) 0.9, false);
 						}
 					}
 					if (entity instanceof Player _player && _player.m_21205_() == _held && _held.m_41768_()
 							&& _player.m_150109_().m_18947_(ProjectFalloutForgeModItems.FUSION_CELL.get()) >= 6) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-9));
-						ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.FUSION_CELL.get());
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(-9);
+						ItemStack _stktoremove = new ItemStack(ProjectFalloutForgeModItems.FUSION_CELL.get());
 						// Passes a count of 6 fusion cells, while the rifle branch below passes 8.
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(), 6,
@@ -201,10 +199,10 @@ public class ReloadOnKeyPressedProcedure {
 						// The first sound in this branch uses SoundSource.NEUTRAL, while its
 						// delayed sound and every other branch use PLAYERS.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")), SoundSource.NEUTRAL, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")), SoundSource.NEUTRAL, 1,
 								(float) 0.9);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")),
 								SoundSource.NEUTRAL, 1, (float) 0.9, false);
 					}
 				}
@@ -212,17 +210,17 @@ public class ReloadOnKeyPressedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")), SoundSource.PLAYERS, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")), SoundSource.PLAYERS, 1,
 									(float) 0.9);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_02")),
 									SoundSource.PLAYERS, 1, (float) 0.9, false);
 						}
 					}
 					if (entity instanceof Player _player && _player.m_21205_() == _held && _held.m_41768_()
 							&& _player.m_150109_().m_18947_(ProjectFalloutForgeModItems.FUSION_CELL.get()) >= 8) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-9));
-						ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.FUSION_CELL.get());
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(-9);
+						ItemStack _stktoremove = new ItemStack(ProjectFalloutForgeModItems.FUSION_CELL.get());
 						_player.m_150109_().m_36022_(
 								p -> _stktoremove.m_41720_() == p.m_41720_(), 8,
 								_player.f_36095_.m_39730_());
@@ -230,7 +228,7 @@ public class ReloadOnKeyPressedProcedure {
 				});
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectFalloutForgeModItems.SHOTGUN.get()) {
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.SHOTGUNAMMOBOX.get()))
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ProjectFalloutForgeModItems.SHOTGUNAMMOBOX.get()))
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41768_()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShotgunItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
@@ -241,24 +239,24 @@ public class ReloadOnKeyPressedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")), SoundSource.PLAYERS, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")), SoundSource.PLAYERS, 1,
 									(float) 0.9);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_fallout_forge:tenmm_reload_01")),
 									SoundSource.PLAYERS, 1, (float) 0.9, false);
 						}
 					}
 				});
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-9));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(-9);
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.SHOTGUNAMMOBOX.get());
+					ItemStack _stktoremove = new ItemStack(ProjectFalloutForgeModItems.SHOTGUNAMMOBOX.get());
 					_player.m_150109_().m_36022_(
 							p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectFalloutForgeModItems.ROCKET_LAUNCHER.get()) {
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) ProjectFalloutForgeModItems.ROCKETITEM.get()))
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ProjectFalloutForgeModItems.ROCKETITEM.get()))
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41768_()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof RocketLauncherItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
@@ -269,17 +267,17 @@ public class ReloadOnKeyPressedProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.PLAYERS, 1, (float) 0.9);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.PLAYERS, 1, (float) 0.9);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.PLAYERS, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundSource.PLAYERS, 1,
 									(float) 0.9, false);
 						}
 					}
 				});
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) (-9));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(-9);
 				if (entity instanceof Player _player) {
 					// One rocket item is requested per reload, matched by item identity.
-					ItemStack _stktoremove = new ItemStack((ItemLike) ProjectFalloutForgeModItems.ROCKETITEM.get());
+					ItemStack _stktoremove = new ItemStack(ProjectFalloutForgeModItems.ROCKETITEM.get());
 					_player.m_150109_().m_36022_(
 							p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
