@@ -83,7 +83,7 @@ public class MoleRatEntity extends Monster {
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Vindicator.class, true, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Evoker.class, true, false));
 		this.f_21345_.m_25352_(11, new LeapAtTargetGoal(this, (float) 0.5));
-		this.f_21346_.m_25352_(12, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(12, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(14, new FollowMobGoal(this, 1, (float) 10, (float) 5));
 		this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));

@@ -13,9 +13,9 @@ public class MissilelauncherreticleDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ProjectFalloutForgeModItems.ROCKET_LAUNCHER.get()) == true)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectFalloutForgeModItems.ROCKET_LAUNCHER.get())
 			return true;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ProjectFalloutForgeModItems.FATMAN.get()) == true)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ProjectFalloutForgeModItems.FATMAN.get())
 			return true;
 		return false;
 	}

@@ -44,8 +44,8 @@ public class OnentitydiebyradiationProcedure {
 		// Needs both the result of RadsEffectStartedappliedProcedure and an active RADS effect.
 		// The roll of 19 or more within 1 to 20 decides whether a FERAL_GHOUL spawns at the death
 		// position.
-		if (RadsEffectStartedappliedProcedure.execute(world, x, y, z, entity) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectFalloutForgeModMobEffects.RADS.get()) : false) == true
-				&& (Mth.m_216263_(RandomSource.m_216327_(), 1, 20) >= 19) == true)) {
+		if (RadsEffectStartedappliedProcedure.execute(world, x, y, z, entity) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectFalloutForgeModMobEffects.RADS.get()) : false)
+				&& Mth.m_216263_(RandomSource.m_216327_(), 1, 20) >= 19)) {
 			// The spawn and the particles both need a ServerLevel; on any other LevelAccessor the
 			// branch does nothing.
 			if (world instanceof ServerLevel _level)
@@ -55,8 +55,8 @@ public class OnentitydiebyradiationProcedure {
 		}
 		// Calls the started-applied check again and makes a fresh roll, independent of the first
 		// branch. The negated check selects a CENTAUR spawn instead.
-		if (!(RadsEffectStartedappliedProcedure.execute(world, x, y, z, entity)) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectFalloutForgeModMobEffects.RADS.get()) : false) == true
-				&& (Mth.m_216263_(RandomSource.m_216327_(), 1, 20) >= 19) == true)) {
+		if (!(RadsEffectStartedappliedProcedure.execute(world, x, y, z, entity)) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectFalloutForgeModMobEffects.RADS.get()) : false)
+				&& Mth.m_216263_(RandomSource.m_216327_(), 1, 20) >= 19)) {
 			if (world instanceof ServerLevel _level)
 				ProjectFalloutForgeModEntities.CENTAUR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)

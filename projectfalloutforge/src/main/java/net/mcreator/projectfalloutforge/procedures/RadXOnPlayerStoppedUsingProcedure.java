@@ -15,7 +15,7 @@ public class RadXOnPlayerStoppedUsingProcedure {
 			return;
 		// A non-living entity counts as having no RADS, but the LivingEntity check below still
 		// skips it.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectFalloutForgeModMobEffects.RADS.get()) : false) == true)) == false) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectFalloutForgeModMobEffects.RADS.get()) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ProjectFalloutForgeModMobEffects.RADIATION_IMMUNITY.get(), 1200, 0, true, false));
 		} else {
