@@ -188,13 +188,13 @@ public class ToiletBlock extends Block implements SimpleWaterloggedBlock {
 		// The placed state is waterlogged only if the fluid already at the target position is this
 		// exact fluid.
 		boolean waterlog = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		// Clicking a vertical face gives CEILING when the opposite of that face is UP, otherwise
+		// Clicking a top or bottom face gives CEILING when the opposite of that face is UP, otherwise
 		// FLOOR. FACING then comes from the context rather than from the clicked face.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
 			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 					.m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlog);
 		}
-		// Clicking a horizontal face gives WALL, with FACING set to the clicked face itself.
+		// Clicking a side face gives WALL, with FACING set to the clicked face itself.
 		return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlog);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.projectfalloutforge.init;
 
+import net.mcreator.projectfalloutforge.ProjectFalloutForgeMod;
 import net.mcreator.projectfalloutforge.block.entity.CrateBlockEntity;
 import net.mcreator.projectfalloutforge.block.entity.SlidingdoorTileEntity;
 import net.mcreator.projectfalloutforge.block.entity.SlidingdooropenTileEntity;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  * after blocks exist.
  */
 public class ProjectFalloutForgeModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "project_fallout_forge");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, ProjectFalloutForgeMod.MODID);
 	public static final RegistryObject<BlockEntityType<?>> CRATE = register("crate", ProjectFalloutForgeModBlocks.CRATE, CrateBlockEntity::new);
 	/**
 	 * This is written inline rather than through register() so the field keeps its concrete

@@ -1,5 +1,6 @@
 package net.mcreator.projectfalloutforge.init;
 
+import net.mcreator.projectfalloutforge.ProjectFalloutForgeMod;
 import net.mcreator.projectfalloutforge.block.BarbedWireBlock;
 import net.mcreator.projectfalloutforge.block.CrateBlock;
 import net.mcreator.projectfalloutforge.block.DeadwoodBlockBlock;
@@ -48,9 +49,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class ProjectFalloutForgeModBlocks {
 	/**
 	 * Entries are created only once this register is attached to the mod event bus. The namespace
-	 * must match the mod id that the entity models use for their asset paths.
+	 * is the mod id.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "project_fallout_forge");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ProjectFalloutForgeMod.MODID);
 	/**
 	 * The string is the block's registry id. It is saved in worlds and used to find block-state,
 	 * model and loot files, so renaming one leaves already placed blocks unknown. Ids may hold
@@ -61,7 +62,7 @@ public class ProjectFalloutForgeModBlocks {
 	 */
 	public static final RegistryObject<Block> WASTE = REGISTRY.register("waste", () -> new WasteBlock());
 	/**
-	 * Field names need not match ids: URANIUMORE maps to "uraniumore" and STEEL_BLOCK to
+	 * Each field name is its id in upper case: URANIUMORE maps to "uraniumore" and STEEL_BLOCK to
 	 * "steel_block".
 	 */
 	public static final RegistryObject<Block> URANIUMORE = REGISTRY.register("uraniumore", () -> new UraniumoreBlock());
@@ -95,7 +96,7 @@ public class ProjectFalloutForgeModBlocks {
 	public static final RegistryObject<Block> TOILET = REGISTRY.register("toilet", () -> new ToiletBlock());
 	public static final RegistryObject<Block> GUNSMITH_TABLE = REGISTRY.register("gunsmith_table", () -> new GunsmithTableBlock());
 	/**
-	 * The names are lowercase with no separators because registry paths reject uppercase letters
+	 * The ids are lowercase because registry paths reject uppercase letters
 	 * and spaces.
 	 */
 	public static final RegistryObject<Block> STEELGRATESTAIRS = REGISTRY.register("steelgratestairs", () -> new SteelgratestairsBlock());

@@ -1,5 +1,6 @@
 package net.mcreator.projectfalloutforge.init;
 
+import net.mcreator.projectfalloutforge.ProjectFalloutForgeMod;
 import net.mcreator.projectfalloutforge.entity.AutoTurretEntity;
 import net.mcreator.projectfalloutforge.entity.BhEntity;
 import net.mcreator.projectfalloutforge.entity.BrahminEntity;
@@ -43,7 +44,7 @@ public class ProjectFalloutForgeModEntities {
 	 * "project_fallout_forge:<name>" id, which save data and renderers depend on. Renaming one
 	 * orphans that entity type in existing worlds.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "project_fallout_forge");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ProjectFalloutForgeMod.MODID);
 	/**
 	 * Mob types share one recipe: MONSTER or CREATURE category, tracking range 64 and update
 	 * interval 3. The same constructor is used as the client factory, so client and server build

@@ -1,5 +1,6 @@
 package net.mcreator.projectfalloutforge.init;
 
+import net.mcreator.projectfalloutforge.ProjectFalloutForgeMod;
 import net.mcreator.projectfalloutforge.fluid.WasteFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -18,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Each must be set up wherever the other is.
  */
 public class ProjectFalloutForgeModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "project_fallout_forge");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, ProjectFalloutForgeMod.MODID);
 	public static final RegistryObject<FlowingFluid> WASTE = REGISTRY.register("waste", () -> new WasteFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_WASTE = REGISTRY.register("flowing_waste", () -> new WasteFluid.Flowing());
 

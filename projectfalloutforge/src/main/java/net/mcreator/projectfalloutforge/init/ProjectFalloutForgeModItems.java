@@ -1,5 +1,6 @@
 package net.mcreator.projectfalloutforge.init;
 
+import net.mcreator.projectfalloutforge.ProjectFalloutForgeMod;
 import net.mcreator.projectfalloutforge.block.display.SlidingdoorDisplayItem;
 import net.mcreator.projectfalloutforge.block.display.SlidingdooropenDisplayItem;
 import net.mcreator.projectfalloutforge.item.AutoTurretItemItem;
@@ -62,7 +63,7 @@ public class ProjectFalloutForgeModItems {
 	 * that calls REGISTRY.register would see null here if this moved down. The namespace string
 	 * prefixes every id registered below, so changing it changes every item id.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "project_fallout_forge");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ProjectFalloutForgeMod.MODID);
 	/**
 	 * Each string is the item's registry id within the namespace. Saved worlds and asset file
 	 * names refer to items by this id, so renaming one drops that item from existing saves.

@@ -1,5 +1,6 @@
 package net.mcreator.projectfalloutforge.init;
 
+import net.mcreator.projectfalloutforge.ProjectFalloutForgeMod;
 import net.mcreator.projectfalloutforge.potion.RadiationImmunityMobEffect;
 import net.mcreator.projectfalloutforge.potion.RadsMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -16,7 +17,7 @@ public class ProjectFalloutForgeModMobEffects {
 	 * Nothing here is registered until REGISTRY is attached to the mod event bus; calling get() on
 	 * an entry before that throws.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "project_fallout_forge");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, ProjectFalloutForgeMod.MODID);
 	public static final RegistryObject<MobEffect> RADS = REGISTRY.register("rads", () -> new RadsMobEffect());
 	public static final RegistryObject<MobEffect> RADIATION_IMMUNITY = REGISTRY.register("radiation_immunity", () -> new RadiationImmunityMobEffect());
 }

@@ -1,5 +1,6 @@
 package net.mcreator.projectfalloutforge.init;
 
+import net.mcreator.projectfalloutforge.ProjectFalloutForgeMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * separately on the client only.
  */
 public class ProjectFalloutForgeModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "project_fallout_forge");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, ProjectFalloutForgeMod.MODID);
 	/**
 	 * Passing false keeps these particles under the client's normal particle limits instead of
 	 * forcing them to show.

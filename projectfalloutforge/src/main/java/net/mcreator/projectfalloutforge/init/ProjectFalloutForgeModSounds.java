@@ -1,5 +1,6 @@
 package net.mcreator.projectfalloutforge.init;
 
+import net.mcreator.projectfalloutforge.ProjectFalloutForgeMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,7 +17,7 @@ public class ProjectFalloutForgeModSounds {
 	 * The namespace must stay the mod id used by the other registers here, since sounds.json and
 	 * every lookup resolve under it.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "project_fallout_forge");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, ProjectFalloutForgeMod.MODID);
 	/**
 	 * The path is also the key that sounds.json must define; a key missing there leaves the event
 	 * registered but silent when played.

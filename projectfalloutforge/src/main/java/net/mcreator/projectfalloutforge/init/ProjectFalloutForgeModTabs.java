@@ -1,5 +1,6 @@
 package net.mcreator.projectfalloutforge.init;
 
+import net.mcreator.projectfalloutforge.ProjectFalloutForgeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -23,7 +24,7 @@ public class ProjectFalloutForgeModTabs {
 	 * the tab below becomes "project_fallout_forge:fallout". Nothing here takes effect until
 	 * REGISTRY is registered with the mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "project_fallout_forge");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, ProjectFalloutForgeMod.MODID);
 	/**
 	 * The builder supplier runs only when the registry fires, and the icon and contents lambdas
 	 * run later still. That is why the item and block .get() calls in them are safe. Calling get()

@@ -52,7 +52,7 @@ public class ReloadOnKeyPressedProcedure {
 					}
 				}
 				// x, y, z and entity are captured now, so the second sound plays at the press
-				// position 27 units later even if the entity has moved.
+				// position 27 ticks later even if the entity has moved.
 				ProjectFalloutForgeMod.queueServerWork(27, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -85,7 +85,7 @@ public class ReloadOnKeyPressedProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof FatmanItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
 				}
-				// This weapon plays no sound at press time; the only sound is queued 20 units
+				// This weapon plays no sound at press time; the only sound is queued 20 ticks
 				// later.
 				ProjectFalloutForgeMod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
@@ -261,7 +261,7 @@ public class ReloadOnKeyPressedProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof RocketLauncherItem) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
 				}
-				// Same layout as the shotgun branch: the piston sound is queued 12 units later,
+				// Same layout as the shotgun branch: the piston sound is queued 12 ticks later,
 				// while the value and ammo change happen immediately.
 				ProjectFalloutForgeMod.queueServerWork(12, () -> {
 					if (world instanceof Level _level) {
