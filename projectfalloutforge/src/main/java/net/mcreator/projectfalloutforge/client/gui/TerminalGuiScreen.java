@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for TerminalGuiMenu: one text box and a save button over a 166 by 166 background texture.
@@ -71,9 +72,9 @@ public class TerminalGuiScreen extends AbstractContainerScreen<TerminalGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is checked before the text box sees it, so it closes the screen through m_6915_
+		// Escape is checked before the text box sees it, so it closes the screen through m_6915_
 		// even while the box has focus.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
